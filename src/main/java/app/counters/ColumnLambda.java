@@ -1,0 +1,29 @@
+package app.counters;
+
+import G.p_2;
+
+import q.V_2;
+
+public final class ColumnLambda extends g2.j_2 implements f2.f_2 {
+    public static final ColumnLambda kind = new ColumnLambda(3);
+
+    public ColumnLambda(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        V_2 scope = (V_2) obj;
+        p_2 composer = (p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        g2.i_2.f("$this$null", scope);
+        // Mask 81 covers bits 1, 16 and 64. Both paths return the same unit value and emit no
+        // content, so scope is only checked.
+        if ((changed & 81) == 16) {
+            if (composer.z()) {
+                composer.M();
+            }
+        }
+        return S1.k_2.a;
+    }
+}

@@ -1,0 +1,216 @@
+package app.details;
+
+import androidx.lifecycle.G_2;
+import androidx.lifecycle.J_2;
+import androidx.lifecycle.O_2;
+
+import app.data.entities.Note;
+import app.data.repository.CountersRepository;
+import app.model.DateFormatType;
+import app.settings.PreferencesManager;
+import app.ui.datecompose.DateComposeUtils;
+import app.ui.theme.CalendarColors;
+
+import java.util.Calendar;
+import java.util.List;
+import java.util.TimeZone;
+
+/**
+ * View model for one counter's details screen. All UI state lives in a single flow that is exposed
+ * under two names.
+ */
+public final class CounterViewModel extends O_2 {
+    public final CountersRepository countersRepository;
+    public final PreferencesManager preferencesManager;
+    public final int counterId;
+    public final s2.O_2 counterState;
+    public final s2.O_2 entryState;
+    public final s2.O_2 editorState;
+    public final s2.O_2 editorFlow;
+    public final s2.O_2 accentColor;
+    public String dateFormat;
+    public boolean dynamicColors;
+
+    public CounterViewModel(G_2 savedStateHandle, CountersRepository countersRepository, PreferencesManager preferencesManager) {
+        g2.i_2.f("countersRepository", countersRepository);
+        g2.i_2.f("preferencesManager", preferencesManager);
+
+        this.countersRepository = countersRepository;
+        this.preferencesManager = preferencesManager;
+
+        // The screen cannot start without a "CounterId" argument.
+        Object obj = savedStateHandle.b("CounterId");
+        if (obj == null) {
+            throw new IllegalStateException("Required value was null.");
+        }
+        // Going through Number accepts any numeric type; a long id is truncated to int.
+        counterId = ((Number) obj).intValue();
+        DetailsUiState detailsUiState = new DetailsUiState(null, null, null, 0, false, null, null, 1023);
+        counterState = s2.B.b(detailsUiState);
+        // Alias of counterState: a write through either name is seen through both.
+        entryState = counterState;
+        s2.B.b(null);
+        editorState = s2.B.b(null);
+        editorFlow = editorState;
+        accentColor = s2.B.b(null);
+        // The calendar builder formats day cells and stored entries with this pattern, so both
+        // must use the same one.
+        dateFormat = DateComposeUtils.toPattern(DateFormatType.DAY_MONTH_YEAR);
+
+        p2.C_2.p(J_2.h(this), null, 0, new LoadNoteJob(this, null), 3);
+        p2.C_2.p(J_2.h(this), null, 0, new CounterSnapshotLoader(this, null), 3);
+        p2.C_2.p(J_2.h(this), null, 0, new CounterReloadTrigger(this, null), 3);
+    }
+
+    /**
+     * Picks a shade from progress toward the target. Palette index 0 is for a met target and index
+     * 4 for under a quarter.
+     */
+    public static long colorForCount(CountEntryWithFormattedDate entry, List<Y.r_2> palette) {
+        int count = entry.editedCount != null ? entry.editedCount : entry.count;
+        Integer target = entry.target;
+
+        // Without a target, any non-zero count gets shade 1.
+        if (target == null) {
+            return (count == 0) ? CalendarColors.noProgress : palette.get(1).a_3;
+        }
+
+        // Pick the shade by how far the count got toward the target
+        float ratio = (float) count / target;
+
+        return (ratio == 0f) ? CalendarColors.noProgress :
+                (ratio < 0.25f) ? palette.get(4).a_3 :
+                        (ratio < 0.5f) ? palette.get(3).a_3 :
+                                (ratio < 0.75f) ? palette.get(2).a_3 :
+                                        (ratio < 1.0f) ? palette.get(1).a_3 :
+                                                (ratio == 1.0f) ? palette.get(0).a_3 :       // Target met
+                                                        CalendarColors.overTarget;           // Above the target
+    }
+
+    /**
+     * Last millisecond of the current day in the device zone, not UTC.
+     */
+    public static long endOfToday() {
+        Calendar endOfToday = Calendar.getInstance(TimeZone.getDefault());
+        endOfToday.set(Calendar.HOUR_OF_DAY, 23);
+        endOfToday.set(Calendar.MINUTE, 59);
+        endOfToday.set(Calendar.SECOND, 59);
+        endOfToday.set(Calendar.MILLISECOND, 999);
+        return endOfToday.getTimeInMillis();
+    }
+
+    /**
+     * Flips deleteConfirmation, whatever the method name suggests.
+     */
+    public final void toggleDetailsVisibility() {
+        s2.O_2 counterFlow = counterState;
+        DetailsUiState state = (DetailsUiState) counterFlow.getValue();
+        boolean newDeleteConfirmation = !((DetailsUiState) counterFlow.getValue()).deleteConfirmation;
+
+        DetailsUiState newState = DetailsUiState.copy(state, 0, null, null, false, newDeleteConfirmation, 511);
+        counterFlow.j(null, newState);
+    }
+
+    public final void toggleHeaderVisibility() {
+        s2.O_2 counterFlow = counterState;
+        DetailsUiState state = (DetailsUiState) counterFlow.getValue();
+        boolean newExpanded = !((DetailsUiState) counterFlow.getValue()).expanded;
+
+        DetailsUiState newState = DetailsUiState.copy(state, 0, null, null, newExpanded, false, 767);
+        counterFlow.j(null, newState);
+    }
+
+    /**
+     * Opening or closing the dialog also resets the edited count to the entry's stored count
+     * whenever the two differ.
+     */
+    public final void toggleEntryEditDialog() {
+        s2.O_2 entryFlow = entryState;
+        DetailsUiState state = (DetailsUiState) entryFlow.getValue();
+        EntryUiState currentEntryUi = state.entryUiState;
+        boolean newIsDialogOpen = !currentEntryUi.isEntryEditDialogOpen;
+
+        // 1. Update the current dialog state
+        EntryUiState updatedEntryState = EntryUiState.copy(currentEntryUi, null, false, newIsDialogOpen, 127);
+        DetailsUiState updatedDetailsState = DetailsUiState.copy((DetailsUiState) entryFlow.getValue(), 0, null, updatedEntryState, false, false, 895);
+
+        s2.O_2 counterFlow = counterState;
+        counterFlow.j(null, updatedDetailsState);
+
+        // 2. Bring the entry details' count in line with the entry's count if needed
+        EntryUiState currentEntryState = ((DetailsUiState) counterFlow.getValue()).entryUiState;
+        Integer originalCount = currentEntryState.entryDetails.count;
+
+        int currentCountInNewState = currentEntryState.count;
+
+        // Check if count needs reset
+        boolean needsReset = originalCount == null || originalCount != currentCountInNewState;
+
+        if (needsReset) {
+
+            // Create new EntryDetails with the entry's count
+            EntryDetails resetEntryDetails = new EntryDetails(currentCountInNewState);
+
+            EntryUiState entryStateToReset = currentEntryState;
+
+            // Copy the entryUiState with reset count
+            EntryUiState resetState = EntryUiState.copy(entryStateToReset, resetEntryDetails, false, false, 254);
+            DetailsUiState resetDetailsState = DetailsUiState.copy((DetailsUiState) entryFlow.getValue(), 0, null, resetState, false, false, 895);
+
+            counterFlow.j(null, resetDetailsState);
+        }
+    }
+
+    /**
+     * Toggles the note dialog. If the edited text no longer matches the saved note, it is reset to
+     * the saved text, or left blank when there is no note.
+     */
+    public final void toggleEntryDetails() {
+        s2.O_2 entryFlow = entryState;
+        DetailsUiState detailsUiState = (DetailsUiState) entryFlow.getValue();
+        NoteUiState noteUiState = detailsUiState.noteUiState;
+        boolean newIsNoteEditDialogOpen = !noteUiState.isNoteEditDialogOpen;
+
+        // 1. Create the new dialog state
+        final NoteUiState noteUiStateCopy = NoteUiState.copy(noteUiState, null, newIsNoteEditDialogOpen, false, null, 13);
+
+        // 2. Copy the new state back into DetailsUiState
+        DetailsUiState newDetailsUiState = DetailsUiState.copy((DetailsUiState) entryFlow.getValue(), 0, noteUiStateCopy, null, false, false, 959);
+
+        // 3. Update the main UI state
+        s2.O_2 counterFlow = counterState;
+        counterFlow.j(null, newDetailsUiState);
+
+        // 4. Handle resetting the text if discarding changes
+        NoteUiState updatedNoteUiState = ((DetailsUiState) entryFlow.getValue()).noteUiState;
+        Note currentNote = updatedNoteUiState.currentNote;
+
+        String noteText = currentNote != null ? currentNote.text : null;
+
+        if (!g2.i_2.a(noteText, updatedNoteUiState.editingNoteText)) {
+            DetailsUiState currentState = (DetailsUiState) entryFlow.getValue();
+
+            String str = currentNote != null ? currentNote.text : null;
+            DetailsUiState newDetailsUiState2 = DetailsUiState.copy(currentState, 0,
+                    NoteUiState.copy(updatedNoteUiState, null, false, false, str != null ? str : "", 7), null, false, false, 959);
+
+            counterFlow.j(null, newDetailsUiState2);
+        }
+    }
+
+    /**
+     * text must not be null.
+     */
+    public final void updateText(String text) {
+        g2.i_2.f("text", text);
+        s2.O_2 entryFlow = entryState;
+        DetailsUiState detailsUiState = (DetailsUiState) entryFlow.getValue();
+        NoteUiState noteUiState = detailsUiState.noteUiState;
+
+        DetailsUiState newDetailsUiState = DetailsUiState.copy((DetailsUiState) entryFlow.getValue(), 0,
+                NoteUiState.copy(noteUiState, null, false, false, text, 7), null, false, false, 959);
+
+        s2.O_2 counterFlow = counterState;
+        counterFlow.j(null, newDetailsUiState);
+    }
+}

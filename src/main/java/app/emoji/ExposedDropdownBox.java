@@ -1,0 +1,66 @@
+package app.emoji;
+
+import G.p_2;
+import G.r_2;
+
+import S.o;
+
+import h1.z_2;
+
+import java.util.ArrayList;
+
+import app.solbevex.SolbeVexState;
+import app.ui.datecompose.DateComposeUtils;
+
+/**
+ * Calls DateComposeUtils.CounterDetailsCard again with every value captured at construction. arg2
+ * is only cast and otherwise ignored.
+ */
+public final class ExposedDropdownBox extends g2.j_2 implements f2.e_2 {
+    public final o modifier;
+    public final SolbeVexState menuState;
+    public final f2.c_2 onExpandedChange;
+    public final boolean expanded;
+    public final g2.g_2 onValueChange;
+    public final g2.g_2 onDismiss;
+    public final ArrayList items;
+    public final g2.g_2 onSelect;
+    public final boolean enabled;
+    public final g2.j_2 content;
+    public final boolean readOnly;
+    public final boolean singleLine;
+    public final z_2 textStyle;
+    public final int flagsA;
+    public final int flagsB;
+
+    public ExposedDropdownBox(o modifier, SolbeVexState menuState, f2.c_2 onExpandedChange, boolean expanded, f2.a_2 onValueChange, f2.a_2 onDismiss, ArrayList items, f2.c_2 onSelect, boolean enabled, f2.a_2 content, boolean readOnly, boolean singleLine, z_2 textStyle, int flagsA, int flagsB) {
+        super(2);
+        this.modifier = modifier;
+        this.menuState = menuState;
+        this.onExpandedChange = onExpandedChange;
+        this.expanded = expanded;
+        this.onValueChange = (g2.g_2) onValueChange;
+        this.onDismiss = (g2.g_2) onDismiss;
+        this.items = items;
+        this.onSelect = (g2.g_2) onSelect;
+        this.enabled = enabled;
+        this.content = (g2.j_2) content;
+        this.readOnly = readOnly;
+        this.singleLine = singleLine;
+        this.textStyle = textStyle;
+        this.flagsA = flagsA;
+        this.flagsB = flagsB;
+    }
+
+    @Override // f2.e_2
+    public final Object g(Object arg1, Object arg2) {
+        p_2 composer = (p_2) arg1;
+        ((Number) arg2).intValue();
+        // flagsA always gets bit 0 set before r_2.R, while flagsB is passed as given. For example,
+        // flagsA 6 becomes 7.
+        int changedA = r_2.R(this.flagsA | 1);
+        int changedB = r_2.R(this.flagsB);
+        DateComposeUtils.CounterDetailsCard(this.modifier, this.menuState, this.onExpandedChange, this.expanded, (f2.a_2) this.onValueChange, (f2.a_2) this.onDismiss, this.items, (f2.c_2) this.onSelect, this.enabled, (f2.a_2) this.content, this.readOnly, this.singleLine, this.textStyle, composer, changedA, changedB);
+        return S1.k_2.a;
+    }
+}

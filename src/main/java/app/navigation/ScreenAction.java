@@ -1,0 +1,73 @@
+package app.navigation;
+
+import S1.k_2;
+
+import f2.a_2;
+
+import g2.i_2;
+import g2.j_2;
+
+import o1.B;
+import o1.C_2;
+
+/**
+ * Zero-argument callback whose behaviour is picked by index. Every route string passed to B.l here
+ * must match a route registered in NavGraphBuilderAction, or the call targets a route the graph
+ * does not have.
+ */
+public final class ScreenAction extends j_2 implements a_2 {
+    public final int index;
+    public final B navController;
+
+    public ScreenAction(B navController, int index) {
+        super(0);
+        this.index = index;
+        this.navController = navController;
+    }
+
+    @Override // f2.a_2
+    public final Object d() {
+        // Indices 2, 4, 6 and 8 share one call, and 3, 5, 7 and any other index share another, so
+        // several screens reuse the same action.
+        switch (this.index) {
+            case 0:
+                B.l(this.navController, "Counter_Add_screen");
+                return k_2.a;
+            case 1:
+                B.l(this.navController, "Settings");
+                return k_2.a;
+            case 2:
+                this.navController.m();
+                return k_2.a;
+            case 3:
+                this.navController.n();
+                return k_2.a;
+            case 4:
+                this.navController.m();
+                return k_2.a;
+            case 5:
+                this.navController.n();
+                return k_2.a;
+            case 6:
+                this.navController.m();
+                return k_2.a;
+            case 7:
+                this.navController.n();
+                return k_2.a;
+            case 8:
+                this.navController.m();
+                return k_2.a;
+            case 9:
+                B b = this.navController;
+                b.getClass();
+                i_2.f("context", b.a);
+                i_2.f("navigatorProvider", b.v);
+                // Only index 9 returns a new C_2 instead of k_2.a, so callers must not assume the
+                // result is always k_2.a.
+                return new C_2();
+            default:
+                this.navController.n();
+                return k_2.a;
+        }
+    }
+}

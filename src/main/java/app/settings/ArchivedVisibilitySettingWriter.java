@@ -1,0 +1,40 @@
+package app.settings;
+
+/**
+ * Edit block that writes the archived visibility flag into the preferences it is given.
+ */
+public final class ArchivedVisibilitySettingWriter extends Y1.i_2 implements f2.e_2 {
+    public final boolean enabled;
+    public Object preferences;
+
+    public ArchivedVisibilitySettingWriter(boolean enabled, W1.d_2 completion) {
+        super(2, completion);
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final W1.d_2 a(W1.d_2 completion, Object value) {
+        // A fresh copy is made for each edit, so this instance can be reused for later edits.
+        ArchivedVisibilitySettingWriter archivedVisibilitySettingWriter = new ArchivedVisibilitySettingWriter(this.enabled, completion);
+        archivedVisibilitySettingWriter.preferences = value;
+        return archivedVisibilitySettingWriter;
+    }
+
+    @Override
+    public final Object g(Object preferences, Object completion) {
+        // The body runs right away on the copy. Preferences that are not a g1.b_2 fail the cast.
+        ArchivedVisibilitySettingWriter archivedVisibilitySettingWriter = (ArchivedVisibilitySettingWriter) a((W1.d_2) completion, (g1.b_2) preferences);
+        S1.k_2 unit = S1.k_2.a;
+        archivedVisibilitySettingWriter.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        T1.m_2.P(result);
+        g1.b_2 mutablePreferences = (g1.b_2) this.preferences;
+        g1.d_2 key = SettingsKeys.archivedVisibilityKey;
+        mutablePreferences.b(key, this.enabled);
+        return S1.k_2.a;
+    }
+}

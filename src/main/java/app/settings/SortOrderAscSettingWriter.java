@@ -1,0 +1,40 @@
+package app.settings;
+
+/**
+ * Edit block that writes the ascending sort order flag into the preferences it is given.
+ */
+public final class SortOrderAscSettingWriter extends Y1.i_2 implements f2.e_2 {
+    public final boolean enabled;
+    public Object preferences;
+
+    public SortOrderAscSettingWriter(boolean enabled, W1.d_2 completion) {
+        super(2, completion);
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final W1.d_2 a(W1.d_2 completion, Object value) {
+        // A fresh copy is made for each edit, so this instance can be reused for later edits.
+        SortOrderAscSettingWriter sortOrderAscSettingWriter = new SortOrderAscSettingWriter(this.enabled, completion);
+        sortOrderAscSettingWriter.preferences = value;
+        return sortOrderAscSettingWriter;
+    }
+
+    @Override
+    public final Object g(Object preferences, Object completion) {
+        // The body runs right away on the copy. Preferences that are not a g1.b_2 fail the cast.
+        SortOrderAscSettingWriter sortOrderAscSettingWriter = (SortOrderAscSettingWriter) a((W1.d_2) completion, (g1.b_2) preferences);
+        S1.k_2 unit = S1.k_2.a;
+        sortOrderAscSettingWriter.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        T1.m_2.P(result);
+        g1.b_2 mutablePreferences = (g1.b_2) this.preferences;
+        g1.d_2 key = SettingsKeys.sortOrderAscKey;
+        mutablePreferences.b(key, this.enabled);
+        return S1.k_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.solbevex;
+
+import android.content.Context;
+
+import h1.z_2;
+
+import p2.B;
+
+import s2.O_2;
+
+public final class EmojiPickerLaunch extends Y1.i_2 implements f2.e_2 {
+
+    public final SolbeVexViewModel viewModel;
+    public final Context context;
+
+    public EmojiPickerLaunch(SolbeVexViewModel viewModel, Context context, W1.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    @Override public W1.d_2 a(W1.d_2 continuation, Object obj) {
+        return new EmojiPickerLaunch(viewModel, context, continuation);
+    }
+
+    @Override public Object g(Object obj, Object obj2) {
+        EmojiPickerLaunch pickerLaunch = (EmojiPickerLaunch) a((W1.d_2) obj2, (B) obj);
+        S1.k_2 unit = S1.k_2.a;
+        pickerLaunch.p(unit);
+        // g always returns unit, whatever p produces.
+        return unit;
+    }
+
+    @Override public Object p(Object obj) {
+        T1.m_2.P(obj);
+        O_2 mutableState = viewModel.mutableState;
+        SolbeVexUiState value = (SolbeVexUiState) viewModel.state.getValue();
+        // Builds the picker with the given context. The listener holds this view model, so a pick
+        // writes back into its form state.
+        z_2 emojiPicker = new z_2(context);
+        emojiPicker.setOnEmojiPickedListener(new CounterStateUpdater(viewModel));
+        SolbeVexUiState updatedState = SolbeVexUiState.copy(value, null, false, false, false, emojiPicker, 31);
+        // Once the picker is stored in state, showEmojiPicker will not launch another one until
+        // this field is null again.
+        mutableState.j(null, updatedState);
+        return S1.k_2.a;
+    }
+}

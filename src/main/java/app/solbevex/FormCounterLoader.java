@@ -1,0 +1,36 @@
+package app.solbevex;
+
+import app.data.Counter;
+
+import p2.B;
+
+/**
+ * Coroutine that loads the counter for the id the view model read from saved state.
+ */
+public final class FormCounterLoader extends Y1.i_2 implements f2.e_2 {
+
+    public final SolbeVexViewModel viewModel;
+
+    public FormCounterLoader(SolbeVexViewModel viewModel, W1.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override public W1.d_2 a(W1.d_2 continuation, Object obj) {
+        // Each continuation gets a fresh instance holding the same view model.
+        return new FormCounterLoader(this.viewModel, continuation);
+    }
+
+    @Override public Object g(Object obj, Object obj2) {
+        B coroutineScope = (B) obj;
+        return ((FormCounterLoader) a((W1.d_2) obj2, coroutineScope)).p(S1.k_2.a);
+    }
+
+    @Override public Object p(Object obj) {
+        T1.m_2.P(obj);
+        SolbeVexViewModel viewModel = this.viewModel;
+        Counter val = viewModel.countersRepository.getCounter(viewModel.counterId);
+        // A lookup that returns null yields emptyCounter, so this result is never null.
+        return val == null ? viewModel.emptyCounter : val;
+    }
+}

@@ -1,0 +1,117 @@
+package app.solbevex;
+
+import app.collections.ArrayIterator;
+import app.data.Counter;
+import app.model.CounterType;
+import app.repository.CountersRepository;
+
+import G.W_2;
+import G.i0_2;
+import G.r_2;
+
+import g2.i_2;
+
+import p2.C_2;
+
+import s2.B;
+import s2.O_2;
+
+import android.content.Context;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import java.util.ArrayList;
+
+public final class SolbeVexViewModel extends ViewModel {
+    public final CountersRepository countersRepository;
+    public final O_2 state;
+    public final O_2 mutableState;
+    public final i0_2 mode;
+    public final int counterId;
+    public final ArrayList frequencies;
+    public Counter emptyCounter;
+
+    public SolbeVexViewModel(SavedStateHandle savedStateHandle, CountersRepository countersRepository) {
+        super();
+        this.countersRepository = countersRepository;
+        Integer counterId = (Integer) savedStateHandle.get("CounterId");
+        // A missing "CounterId" becomes -1, which selects NEW_COUNTER mode below.
+        this.counterId = counterId != null ? counterId.intValue() : -1;
+        this.mutableState = B.b(new SolbeVexUiState(null, false, false, 63));
+        // state and mutableState are the same object, so reads through state see every write made
+        // through mutableState.
+        this.state = this.mutableState;
+        this.mode = r_2.J(this.counterId == -1 ? SolbeVexMode.NEW_COUNTER : SolbeVexMode.EDITING, W_2.i);
+        Z1.a_2 allTypes = CounterType.TYPES;
+        // Sized to the number of counter types, since one label is added per type.
+        ArrayList arrayList = new ArrayList(T1.n_2.R(allTypes));
+        ArrayIterator elt = new ArrayIterator(1, allTypes);
+        while (elt.hasNext()) {
+            arrayList.add(((CounterType) elt.next()).label);
+        }
+        this.frequencies = arrayList;
+        // Placeholder returned by the loader when no counter is found for counterId.
+        this.emptyCounter = new Counter(0L, null, null, null, null, 0L, 127);
+        // Launched in viewModelScope, so loading is cancelled when the view model is cleared.
+        C_2.p(ViewModelKt.getViewModelScope(this), null, 0, new InitialStateLoader(this, null), 3);
+    }
+
+    public void setResetFrequency(String str) {
+        SolbeVexState formState = ((SolbeVexUiState) this.state.getValue()).formState;
+        SolbeVexState copy = SolbeVexState.copy(formState, null, null, str, null, 0L, 111);
+        SolbeVexUiState prev = (SolbeVexUiState) this.state.getValue();
+        SolbeVexUiState newState = SolbeVexUiState.copy(prev, copy, false, false, false, null, 62);
+        O_2 mutableState = this.mutableState;
+        mutableState.j(null, newState);
+    }
+
+    public void toggleOption() {
+        O_2 mutableState = this.state;
+        SolbeVexUiState prev = (SolbeVexUiState) mutableState.getValue();
+        boolean optionEnabled = ((SolbeVexUiState) mutableState.getValue()).optionEnabled;
+        SolbeVexUiState newState = SolbeVexUiState.copy(prev, null, false, false, !optionEnabled, null, 47);
+        O_2 mutableState2 = this.mutableState;
+        mutableState2.j(null, newState);
+    }
+
+    public void toggleVisibility() {
+        O_2 mutableState = this.state;
+        // Has no effect unless visibilityEnabled is set in the current state.
+        if (((SolbeVexUiState) mutableState.getValue()).visibilityEnabled) {
+            SolbeVexUiState prev = (SolbeVexUiState) mutableState.getValue();
+            SolbeVexUiState newState = SolbeVexUiState.copy(prev, null, !((SolbeVexUiState) mutableState.getValue()).visible, false, false, null, 59);
+            O_2 mutableState2 = this.mutableState;
+            mutableState2.j(null, newState);
+        }
+    }
+
+    public void showEmojiPicker(Context context) {
+        // Launches a picker only when none is held in state, so repeated calls do not open a
+        // second one.
+        if (((SolbeVexUiState) state.getValue()).emojiPicker == null) {
+            C_2.p(ViewModelKt.getViewModelScope(this), null, 0, new EmojiPickerLaunch(this, context, null), 3);
+        }
+    }
+
+    public void updateFormDetails(SolbeVexState formDetails) {
+        String str = formDetails.emoji;
+        String.valueOf(str.length());
+        Integer target = formDetails.target;
+        String resetFrequency = formDetails.resetFrequency;
+        boolean newState;
+        if (o2.k_2.R(formDetails.counterName) && i_2.a(target, target) && i_2.a(resetFrequency, resetFrequency) && str.equals(str)) {
+            newState = false;
+        } else {
+            newState = true;
+        }
+        // visibilityEnabled is carried over from the current state.
+        boolean visibilityEnabled = ((SolbeVexUiState) state.getValue()).visibilityEnabled;
+        // Builds a fresh UI state instead of copying the old one, so only the form details, the
+        // flag and visibilityEnabled come from the current values.
+        SolbeVexUiState value = new SolbeVexUiState(formDetails, newState, visibilityEnabled, 52);
+        O_2 mutableState2 = this.mutableState;
+        mutableState2.j(null, value);
+    }
+}

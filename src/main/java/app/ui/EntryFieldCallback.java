@@ -1,0 +1,63 @@
+package app.ui;
+
+import B0.A;
+
+import G.b0_2;
+
+import v0.v_2;
+
+/**
+ * One-argument callback. kind decides how the argument is read: a text value, a layout result, or
+ * a position.
+ */
+public final class EntryFieldCallback extends g2.j_2 implements f2.c_2 {
+    public final int kind;
+    public final b0_2 textState;
+    public final f2.c_2 onTextChange;
+
+    public EntryFieldCallback(b0_2 textState, f2.c_2 onTextChange, int kind) {
+        super(1);
+        this.kind = kind;
+        this.textState = textState;
+        this.onTextChange = onTextChange;
+    }
+
+    @Override
+    public final Object k(Object argument) {
+        switch (kind) {
+            case 0:
+                {
+                    A fieldValue = (A) argument;
+                    g2.i_2.f("it", fieldValue);
+                    v0.e_2 text = fieldValue.a;
+                    // Text longer than 200 characters is rejected as a whole. The state and the
+                    // callback are left untouched and the field keeps its old value. Exactly 200
+                    // is accepted.
+                    if (text.a.length() <= 200) {
+                        textState.setValue(fieldValue);
+                        onTextChange.k(text.a);
+                    }
+                    return S1.k_2.a;
+                }
+            case 1:
+                {
+                    v_2 layoutResult = (v_2) argument;
+                    textState.setValue(layoutResult);
+                    onTextChange.k(layoutResult);
+                    return S1.k_2.a;
+                }
+            default:
+                {
+                    long position = ((X.c_2) argument).a;
+                    v_2 layoutResult = (v_2) textState.getValue();
+                    // If no layout result is stored yet, the position is dropped and onTextChange
+                    // is not called.
+                    if (layoutResult != null) {
+                        Integer offset = layoutResult.l(position);
+                        onTextChange.k(offset);
+                    }
+                    return S1.k_2.a;
+                }
+        }
+    }
+}

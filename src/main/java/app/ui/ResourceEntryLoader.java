@@ -1,0 +1,107 @@
+package app.ui;
+
+import app.solbevex.EntrySelectCallback;
+import app.data.EntryRow;
+import app.details.ProcessedHistoricCountEntry;
+import app.text.FieldFilter;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Zero-argument function whose behavior depends on kind. Kind 0 forwards a selected index. Any
+ * other kind reads a raw resource into a list of EntryRow. first and second are cast to different
+ * types per kind.
+ */
+public final class ResourceEntryLoader extends g2.j_2 implements f2.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final int index;
+
+    public ResourceEntryLoader(Object first, Object second, int index, int kind) {
+        super(0);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.index = index;
+    }
+
+    @Override
+    public final Object d() {
+        switch (kind) {
+            case 0:
+                {
+                    ProcessedHistoricCountEntry entry = (ProcessedHistoricCountEntry) first;
+                    long unspecified = Y.r_2.g;
+                    // The index reaches the callback only when the entry color differs from
+                    // Y.r_2.g. Entries with that color do nothing when chosen.
+                    if (!Y.r_2.c(entry.color, unspecified)) {
+                        Integer value = index;
+                        ((EntrySelectCallback) second).k(value);
+                    }
+                    return S1.k_2.a;
+                }
+            default:
+                {
+                    // If the array has no resource at index, getResourceId returns 0, and
+                    // openRawResource then throws Resources.NotFoundException.
+                    int resourceId = ((TypedArray) second).getResourceId(index, 0);
+                    InputStream stream = ((Context) first).getResources().openRawResource(resourceId);
+                    g2.i_2.e("context.resources\n      \u2026  .openRawResource(resId)", stream);
+                    Charset charset = o2.a_2.a;
+                    InputStreamReader streamReader = new InputStreamReader(stream, charset);
+                    BufferedReader reader = new BufferedReader(streamReader, 8192);
+                    Iterable lines;
+                    // On failure the reader and the exception go to U.d_2.n, then the exception is
+                    // rethrown. The lines are iterated only after the reader has been handed to
+                    // U.d_2.n, so they must already be collected here.
+                    try {
+                        T1.s_2 lineSource = new T1.s_2(1, reader);
+                        lines = n2.f_2.P(new n2.a_2(lineSource));
+                    } catch (Throwable e) {
+                        U.d_2.n(reader, e);
+                        throw e;
+                    }
+                    U.d_2.n(reader, null);
+
+                    // Split each line on commas and keep only the accepted fields
+                    ArrayList rows = new ArrayList<>(T1.n_2.R(lines));
+                    for (String line : (Iterable<String>) lines) {
+                        // Fields that FieldFilter rejects are dropped, so a field's position in
+                        // the row can differ from its position in the line.
+                        Iterable fields = o2.k_2.Y(line, new String[]{","}, 0, 6);
+                        ArrayList kept = new ArrayList<>();
+                        for (Object field : fields) {
+                            if (FieldFilter.accepts((String) field)) {
+                                kept.add(field);
+                            }
+                        }
+                        rows.add(T1.l_2.p0(kept));
+                    }
+                    // Rows in which every field was rejected are removed, so the result can have
+                    // fewer rows than the resource has lines.
+                    ArrayList nonEmptyRows = new ArrayList<>();
+                    for (Object row : rows) {
+                        if (!((List) row).isEmpty()) {
+                            nonEmptyRows.add(row);
+                        }
+                    }
+                    // First field becomes the key, the rest the values
+                    ArrayList result = new ArrayList<>(T1.n_2.R(nonEmptyRows));
+                    // Only non-empty rows reach this loop, so every row has a first element.
+                    for (List row : (List<List>) nonEmptyRows) {
+                        result.add(new EntryRow((String) T1.l_2.X(row), T1.l_2.V(row)));
+                    }
+                    return result;
+                }
+        }
+    }
+}

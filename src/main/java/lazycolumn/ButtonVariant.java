@@ -1,0 +1,87 @@
+package lazycolumn;
+
+import D.E2;
+import D.a1_2;
+
+import app.ui2.AppComposables;
+
+import G.p_2;
+
+import T1.D_2;
+
+import q.V_2;
+
+/**
+ * One class backs four three-argument content lambdas: variant picks the body, and any value above
+ * 2 falls to the default body, the one textButtonB uses.
+ */
+public final class ButtonVariant extends g2.j_2 implements f2.f_2 {
+    public final int variant;
+    public static final ButtonVariant filledButton = new ButtonVariant(3, 0);
+    public static final ButtonVariant iconButton = new ButtonVariant(3, 1);
+    public static final ButtonVariant textButtonA = new ButtonVariant(3, 2);
+    public static final ButtonVariant textButtonB = new ButtonVariant(3, 3);
+
+    public ButtonVariant(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        switch (variant) {
+            case 0: {
+                V_2 $this$Button = (V_2) p1;
+                p_2 $composer = (p_2) p2;
+                int $changed = ((Number) p3).intValue();
+                g2.i_2.f("$this$Button", $this$Button);
+                // 81 is binary 1010001, so the test passes only when bit 4 is set and bits 0 and 6
+                // are clear; then M() runs instead of the drawing call.
+                if ((($changed & 81) == 16) && $composer.z()) {
+                    $composer.M();
+                } else {
+                    a1_2.a(U.d_2.N(2131099686, $composer), null, null, 0L, $composer, 56, 12);
+                }
+                return S1.k_2.a;
+            }
+            case 1: {
+                V_2 $this$Button = (V_2) p1;
+                p_2 $composer = (p_2) p2;
+                int $changed = ((Number) p3).intValue();
+                g2.i_2.f("$this$Button", $this$Button);
+                if ((($changed & 81) == 16) && $composer.z()) {
+                    $composer.M();
+                } else {
+                    // Unlike variant 0, this body draws AppComposables.getAddIcon() through
+                    // a1_2.b, with flags 48 instead of 56.
+                    a1_2.b(AppComposables.getAddIcon(), null, null, 0L, $composer, 48, 12);
+                }
+                return S1.k_2.a;
+            }
+            case 2: {
+                V_2 $this$TextButton = (V_2) p1;
+                p_2 $composer = (p_2) p2;
+                int $changed = ((Number) p3).intValue();
+                g2.i_2.f("$this$TextButton", $this$TextButton);
+                if ((($changed & 81) == 16) && $composer.z()) {
+                    $composer.M();
+                } else {
+                    E2.b(D_2.Z(2131493004, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                }
+                return S1.k_2.a;
+            }
+            default: {
+                V_2 $this$TextButton = (V_2) p1;
+                p_2 $composer = (p_2) p2;
+                int $changed = ((Number) p3).intValue();
+                g2.i_2.f("$this$TextButton", $this$TextButton);
+                if ((($changed & 81) == 16) && $composer.z()) {
+                    $composer.M();
+                } else {
+                    E2.b(D_2.Z(2131492971, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                }
+                return S1.k_2.a;
+            }
+        }
+    }
+}

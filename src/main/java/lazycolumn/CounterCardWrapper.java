@@ -1,0 +1,46 @@
+package lazycolumn;
+
+import app.counters2.CounterWithCurrentCount;
+
+import app.ui2.AppComposables;
+
+import G.p_2;
+import G.r_2;
+
+import S.o;
+
+/**
+ * Two-argument content that forwards its fields to AppComposables.CounterCard in constructor
+ * order; p2 is cast to Number and then ignored.
+ */
+public final class CounterCardWrapper extends g2.j_2 implements f2.e_2 {
+    public final boolean enabled;
+    public final int  index;
+    public final CounterWithCurrentCount item;
+    public final o modifier;
+    public final f2.c_2 onDecrement;
+    public final f2.c_2 onIncrement;
+    public final boolean  selected;
+    public final boolean  visible;
+
+    public CounterCardWrapper(CounterWithCurrentCount item, f2.c_2 onIncrement, f2.c_2 onDecrement, o modifier, boolean enabled, boolean selected, boolean visible, int index) {
+        super(2);
+        this.item = item;
+        this.onIncrement = onIncrement;
+        this.onDecrement = onDecrement;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.visible = visible;
+        this.index = index;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        p_2 $composer = (p_2) p1;
+        ((Number) p2).intValue();
+        // index | 1 sets the lowest bit, so 6 becomes 7 and 7 stays 7.
+        AppComposables.CounterCard(item, onIncrement, onDecrement, modifier, enabled, selected, visible, $composer, r_2.R(index | 1));
+        return S1.k_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package lazycolumn;
+
+import app.solbevex.SolbeVexState;
+import app.counters2.ItemCallbacks;
+import app.counters2.SelectionState;
+import app.counters2.UserSettingsPreferences;
+import app.lists.ListItemLambda;
+import app.navigation.NavGraphBuilderAction;
+
+import java.util.List;
+
+public final class LazyListContent extends g2.j_2 implements f2.c_2 {
+    public final UserSettingsPreferences settings;
+    public final List items;
+    public final ItemCallbacks header;
+    public final int flags;
+    public final ItemCallbacks footer;
+    public final SolbeVexState listState;
+    public final SelectionState layout;
+    public final NavGraphBuilderAction measure;
+
+    public LazyListContent(int i, NavGraphBuilderAction navGraphBuilderAction, SolbeVexState solbeVexState, ItemCallbacks itemCallbacks, ItemCallbacks itemCallbacks2, SelectionState selectionState, UserSettingsPreferences userSettingsPreferences, List list) {
+        super(1);
+        this.settings = userSettingsPreferences;
+        this.items = list;
+        this.header = itemCallbacks;
+        this.flags = i;
+        this.footer = itemCallbacks2;
+        this.listState = solbeVexState;
+        this.layout = selectionState;
+        this.measure = navGraphBuilderAction;
+    }
+
+    @Override // f2.c_2
+    public final Object k(Object obj) {
+        List sortedItems;
+        r.e_2 scope = (r.e_2) obj;
+        UserSettingsPreferences userSettingsPreferences = settings;
+        // Sorting runs each time this block is invoked; kind 0 when sortOrderDirection is true,
+        // kind 1 then T1.l_2.k0 otherwise.
+        if (userSettingsPreferences.sortOrderDirection) {
+            sortedItems = T1.l_2.l0(this.items, new SortComparator(userSettingsPreferences, 0));
+        } else {
+            sortedItems = T1.l_2.k0(T1.l_2.l0(this.items, new SortComparator(userSettingsPreferences, 1)));
+        }
+        // Key and content type lambdas read the same sortedItems that LazyItemContent indexes, so
+        // all three agree on which counter sits at each index.
+        ListItemLambda keyLambda = new ListItemLambda(1, sortedItems);
+        ListItemLambda contentTypeLambda = new ListItemLambda(2, sortedItems);
+        ItemCallbacks itemCallbacks = footer;
+        LazyItemContent lazyItemContent = new LazyItemContent(
+                flags, measure, listState, header, itemCallbacks, layout, userSettingsPreferences, sortedItems);
+        // The count is taken from the sorted list, not from items, to keep every index handed to
+        // LazyItemContent within bounds.
+        scope.a.a(sortedItems.size(), new r.d_2(keyLambda, contentTypeLambda, new O.a_2(lazyItemContent, true, -632812321)));
+        return S1.k_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package lazycolumn;
+
+import D.r0_2;
+
+import G.p_2;
+
+public final class SlotContent extends g2.j_2 implements f2.e_2 {
+    public final int kind;
+    public final g2.j_2 content;
+    public final int flags;
+
+    public SlotContent(f2.a_2 action, int i, int i2) {
+        super(2);
+        this.kind = i2;
+        // Both branches assign the same fields; kind only matters in g.
+        switch (this.kind) {
+            case 1:
+                this.content = (g2.j_2) action;
+                this.flags = i;
+                break;
+            default:
+                this.content = (g2.j_2) action;
+                this.flags = i;
+                break;
+        }
+    }
+
+    @Override // f2.e_2
+    public final Object g(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                p_2 firstComposer = (p_2) obj;
+                // Masking with 11 keeps bits 0, 1 and 3; the result is 2 only when bit 1 is set
+                // and the other two are clear.
+                if ((((Number) obj2).intValue() & 11) == 2 && firstComposer.z()) {
+                    firstComposer.M();
+                    break;
+                } else {
+                    O.a_2 firstContent = ComposableSingletons2.firstLambda;
+                    // Kind 0 passes flags & 14; with flags 48 that is 0.
+                    r0_2.l((f2.a_2) this.content, null, false, null, null, null, null, null, null,
+                             firstContent, firstComposer, (this.flags & 14) | 805306368);
+                    break;
+                }
+            default:
+                p_2 secondComposer = (p_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && secondComposer.z()) {
+                    secondComposer.M();
+                    break;
+                } else {
+                    O.a_2 secondContent = ComposableSingletons2.secondLambda;
+                    // Other kinds take bits 4 to 6 instead; flags 48 gives (48 >> 3) & 14 = 6.
+                    r0_2.l((f2.a_2) this.content, null, false, null, null, null, null, null, null,
+                             secondContent, secondComposer, ((this.flags >> 3) & 14) | 805306368);
+                    break;
+                }
+        }
+        return S1.k_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package lazycolumn;
+
+import D.E2;
+
+import G.p_2;
+
+import T1.D_2;
+
+/**
+ * Two-argument content lambdas; variant 0 and any other value run the same body shape and differ
+ * only in the string id passed to Z.
+ */
+public final class TextLambda extends g2.j_2 implements f2.e_2 {
+    public final int variant;
+    public static final TextLambda buttonLambda = new TextLambda(2, 0);
+    public static final TextLambda textLambda = new TextLambda(2, 1);
+
+    public TextLambda(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        switch (variant) {
+            case 0: {
+                p_2 $composer = (p_2) p1;
+                int $changed = ((Number) p2).intValue();
+                // 11 is binary 1011, so the test passes only when bit 1 is set and bits 0 and 3
+                // are clear; then M() runs instead of drawing.
+                if ((($changed & 11) == 2) && $composer.z()) {
+                    $composer.M();
+                } else {
+                    E2.b(D_2.Z(2131492869, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                }
+                return S1.k_2.a;
+            }
+            default: {
+                p_2 $composer = (p_2) p1;
+                int $changed = ((Number) p2).intValue();
+                if ((($changed & 11) == 2) && $composer.z()) {
+                    $composer.M();
+                } else {
+                    E2.b(D_2.Z(2131492891, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                }
+                return S1.k_2.a;
+            }
+        }
+    }
+}
