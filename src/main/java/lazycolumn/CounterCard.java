@@ -38,7 +38,7 @@ import q.q_2;
 import q.t_2;
 import q.u_2;
 
-import reset.ResetFrequency;
+import app.data.ResetFrequency;
 
 import v0.x_2;
 
@@ -331,10 +331,10 @@ public final class CounterCard extends g2.j_2 implements f2.f_2 {
             }
             $composer.r(false);
             final Integer count = currentCount;
-            final O.a_2 countContent = ComposableSingletons.decrementButtonContent;
+            final O.a_2 countContent = ComposableSingletons.countContent;
             // slideTransform picks one of two transform pairs by comparing the two counts in its
             // scope.
-            D_2.a(count, null, CountTransform.slideTransform, null, "", null, $composer, 1597824);
+            D_2.a(count, null, CountTransform.slideTransform, null, "", null, countContent, $composer, 1597824);
             $composer.R(736418444);
             if (!g2.i_2.a(label, "") && showLabel) {
                 final o labelModifier = androidx.compose.foundation.layout.c_2.l(companion, 70);

@@ -2,7 +2,6 @@ package lazycolumn;
 
 import G.p_2;
 
-import app.solbevex.SolbeVexState;
 import app.counters2.CounterListItem;
 import app.counters2.CounterWithCurrentCount;
 import app.counters2.ItemCallbacks;
@@ -32,11 +31,11 @@ public final class LazyItemContent extends g2.j_2 implements f2.g_2 {
     public final ItemCallbacks header;
     public final int flags;
     public final ItemCallbacks footer;
-    public final SolbeVexState listState;
+    public final references.BoundMethodReference listState;
     public final SelectionState layout;
     public final NavGraphBuilderAction measure;
 
-    public LazyItemContent(int i, NavGraphBuilderAction navGraphBuilderAction, SolbeVexState solbeVexState, ItemCallbacks itemCallbacks, ItemCallbacks itemCallbacks2, SelectionState selectionState, UserSettingsPreferences userSettingsPreferences, List list) {
+    public LazyItemContent(int i, NavGraphBuilderAction navGraphBuilderAction, references.BoundMethodReference solbeVexState, ItemCallbacks itemCallbacks, ItemCallbacks itemCallbacks2, SelectionState selectionState, UserSettingsPreferences userSettingsPreferences, List list) {
         super(4);
         this.items = list;
         this.settings = userSettingsPreferences;
@@ -80,7 +79,7 @@ public final class LazyItemContent extends g2.j_2 implements f2.g_2 {
             H0.b_2 density = (H0.b_2) composer.k(g0_2.e);
             o itemModifier = itemScope.a(l.e_2.m(100, 0, B.a, 2));
             // Archived counters are only visible when the settings allow it
-            boolean visible = counterWithCurrentCount.isArchived ? this.settings.showArchived : true;
+            boolean visible = counterWithCurrentCount.isArchived ? this.settings.isShowingArchived : true;
             composer.R(1157296644);
             boolean densityChanged = composer.f(density);
             Object remembered = composer.H();
@@ -113,7 +112,7 @@ public final class LazyItemContent extends g2.j_2 implements f2.g_2 {
             J_2 exitSlide = new J_2(exitOffset, exitSpring);
             L_2 exitData = new L_2(null, exitSlide, null, null, false, null, 61);
             C_2 exit = new C_2(exitData).a(w_2.b(null, 3));
-            // Hidden archived counters stay in the list and only animate out, so showArchived
+            // Hidden archived counters stay in the list and only animate out, so isShowingArchived
             // never shifts indices or the item count.
             androidx.compose.animation.a_2.b(visible, itemModifier, enter, exit, null,
                     O.f_2.b(composer, -2063370174, new CounterListItem(counterWithCurrentCount, this.header, this.flags, scopeChanged, this.footer, this.listState, this.layout, this.settings, this.measure)), composer, 199680, 16);

@@ -1,6 +1,5 @@
 package lazycolumn;
 
-import app.solbevex.SolbeVexState;
 import app.counters2.ItemCallbacks;
 import app.counters2.SelectionState;
 import app.counters2.UserSettingsPreferences;
@@ -15,11 +14,11 @@ public final class LazyListContent extends g2.j_2 implements f2.c_2 {
     public final ItemCallbacks header;
     public final int flags;
     public final ItemCallbacks footer;
-    public final SolbeVexState listState;
+    public final references.BoundMethodReference listState;
     public final SelectionState layout;
     public final NavGraphBuilderAction measure;
 
-    public LazyListContent(int i, NavGraphBuilderAction navGraphBuilderAction, SolbeVexState solbeVexState, ItemCallbacks itemCallbacks, ItemCallbacks itemCallbacks2, SelectionState selectionState, UserSettingsPreferences userSettingsPreferences, List list) {
+    public LazyListContent(int i, NavGraphBuilderAction navGraphBuilderAction, references.BoundMethodReference solbeVexState, ItemCallbacks itemCallbacks, ItemCallbacks itemCallbacks2, SelectionState selectionState, UserSettingsPreferences userSettingsPreferences, List list) {
         super(1);
         this.settings = userSettingsPreferences;
         this.items = list;

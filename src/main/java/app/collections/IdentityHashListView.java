@@ -71,7 +71,7 @@ public final class IdentityHashListView implements List, b_2 {
         m_2.k(index, this);
         // data is read directly, so index must lie below set.size; the m_2.k call with this index
         // comes first.
-        return this.set.data[index];
+        return this.set.array[index];
     }
 
     @Override // java.util.List
@@ -96,7 +96,7 @@ public final class IdentityHashListView implements List, b_2 {
             // Scans from the back so the highest matching index wins; returns -1 when the list is
             // empty or has no match.
             int i = size - 1;
-            Object[] data = this.set.data;
+            Object[] data = this.set.array;
             do {
                 if (i_2.a(element, data[i])) {
                     return i;
@@ -145,7 +145,7 @@ public final class IdentityHashListView implements List, b_2 {
         int sizeBefore = list.size;
         // Walking backwards means removeAt never shifts an index still to be visited.
         for (int i = sizeBefore - 1; -1 < i; i--) {
-            if (!collection.contains(list.data[i])) {
+            if (!collection.contains(list.array[i])) {
                 list.removeAt(i);
             }
         }

@@ -529,7 +529,7 @@ open class TypedHolder : d1.g_2, j1.i_2, l.s_2, r0_2, S_2 {
         val list = stack
         if (list.size <= 0) {
             G.r_2.x("Set is empty")
-            throw KotlinNothingValueException()
+            throw IllegalStateException("Set is empty")
         }
         // Every copy of the maximum is removed, so a value pushed twice comes back from pop only
         // once.

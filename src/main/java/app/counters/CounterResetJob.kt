@@ -153,7 +153,7 @@ class CounterResetJob (private val application: DigitallyApplication) {
                         countersCursor.getLong(idIndex),
                         countersCursor.getString(nameIndex),
                         if (countersCursor.isNull(emojiConIndex)) null else countersCursor.getString(emojiConIndex),
-                        Frequency.fromString(
+                        Frequency.fromValue(
                             (if (countersCursor.isNull(resetFrequencyIndex)) null
                             else countersCursor.getString(resetFrequencyIndex)).toString()
                         ),
@@ -227,7 +227,7 @@ class CounterResetJob (private val application: DigitallyApplication) {
                         0 -> {
                             // The latest value carries forward. Count 5 edited to 7 gives a new
                             // entry of 7, and count 5 with no edit gives 5.
-                            if (AppComposables.isSameDay(countEntryDateTime, currentDateTime)) {
+                            if (!AppComposables.isSameDay(countEntryDateTime, currentDateTime)) {
                                 application.countersRepository.insertCountEntry(
                                     CountEntry(
                                         counterId = counter.id,
@@ -242,7 +242,7 @@ class CounterResetJob (private val application: DigitallyApplication) {
                         1 -> {
                             // Same-day check as position 0, but the new entry starts again at
                             // count 0.
-                            if (AppComposables.isSameDay(countEntryDateTime, currentDateTime)) {
+                            if (!AppComposables.isSameDay(countEntryDateTime, currentDateTime)) {
                                 application.countersRepository.insertCountEntry(
                                     CountEntry(
                                         counterId = counter.id,
@@ -272,7 +272,7 @@ class CounterResetJob (private val application: DigitallyApplication) {
                             }
                             else {
                                 if (
-                                    AppComposables.isSameDay(
+                                    !AppComposables.isSameDay(
                                         countEntryDateTime,
                                         currentDateTime
                                     )

@@ -12,12 +12,13 @@ import app.overview.OverviewViewModel;
 
 import app.ui.datecompose.DateComposeUtils;
 
-import app.data.Repositories;
+import app.data.repository.CountersRepository;
 
-import app.time.TimeProvider;
+import app.settings.PreferencesManager;
 
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.J_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import g2.i_2;
 
@@ -42,27 +43,27 @@ public final class InitializerFactory extends g2.j_2 implements f2.c_2 {
     public final Object k(Object obj) {
         switch (this.kind) {
             case 0: {
-                // Each branch casts obj to m1.c_2 first and checks it with i_2.f before reading
+                // Each branch casts obj to CreationExtras first and checks it with i_2.f before reading
                 // the application from it.
-                m1.c_2 extras = (m1.c_2) obj;
+                CreationExtras extras = (CreationExtras) obj;
                 i_2.f("$this$initializer", extras);
-                Repositories repositories = (Repositories) DateComposeUtils.getApplication(extras).repositories.getValue();
+                PreferencesManager repositories = (PreferencesManager) DateComposeUtils.getApplication(extras).repositories.getValue();
                 AppContainer container = DateComposeUtils.getApplication(extras).container;
                 // A null container goes to i_2.j. If that call returns, "throw null" raises a
                 // NullPointerException, so this branch never returns null.
                 if (container != null) {
-                    return new CountersViewModel(repositories, (TimeProvider) ((S1.i_2) container.timeProvider).getValue());
+                    return new CountersViewModel(repositories, (CountersRepository) ((S1.i_2) container.timeProvider).getValue());
                 }
                 i_2.j("container");
                 throw null;
             }
             case 1: {
-                m1.c_2 extras = (m1.c_2) obj;
+                CreationExtras extras = (CreationExtras) obj;
                 i_2.f("$this$initializer", extras);
-                G_2 savedStateHandle = J_2.d(extras);
+                SavedStateHandle savedStateHandle = J_2.d(extras);
                 AppContainer container2 = DateComposeUtils.getApplication(extras).container;
                 if (container2 != null) {
-                    return new SolbeVexViewModel(savedStateHandle, (TimeProvider) ((S1.i_2) container2.timeProvider).getValue());
+                    return new SolbeVexViewModel(savedStateHandle, (CountersRepository) ((S1.i_2) container2.timeProvider).getValue());
                 }
                 i_2.j("container");
                 throw null;
@@ -70,19 +71,19 @@ public final class InitializerFactory extends g2.j_2 implements f2.c_2 {
             // This kind reads only repositories, never the container, so it has no container
             // check.
             case 2: {
-                m1.c_2 extras = (m1.c_2) obj;
+                CreationExtras extras = (CreationExtras) obj;
                 i_2.f("$this$initializer", extras);
-                return new OverviewViewModel((Repositories) DateComposeUtils.getApplication(extras).repositories.getValue());
+                return new OverviewViewModel((PreferencesManager) DateComposeUtils.getApplication(extras).repositories.getValue());
             }
             default: {
-                m1.c_2 extras = (m1.c_2) obj;
+                CreationExtras extras = (CreationExtras) obj;
                 i_2.f("$this$initializer", extras);
-                // Kinds 1 and default also take a G_2 from the extras through J_2.d, which the
+                // Kinds 1 and default also take a SavedStateHandle from the extras through J_2.d, which the
                 // other two kinds do not.
-                G_2 savedStateHandle2 = J_2.d(extras);
+                SavedStateHandle savedStateHandle2 = J_2.d(extras);
                 AppContainer container3 = DateComposeUtils.getApplication(extras).container;
                 if (container3 != null) {
-                    return new CounterViewModel(savedStateHandle2, (TimeProvider) ((S1.i_2) container3.timeProvider).getValue(), (Repositories) DateComposeUtils.getApplication(extras).repositories.getValue());
+                    return new CounterViewModel(savedStateHandle2, (CountersRepository) ((S1.i_2) container3.timeProvider).getValue(), (PreferencesManager) DateComposeUtils.getApplication(extras).repositories.getValue());
                 }
                 i_2.j("container");
                 throw null;

@@ -1,6 +1,6 @@
 package app.counters
 
-import A0.o
+import app.core.TypedHolder
 import app.solbevex.SolbeVexViewModel
 import app.counters2.CountersViewModel
 import app.details.CounterViewModel
@@ -13,8 +13,8 @@ import m1.e_2
  */
 object WorkerRegistry {
     val registry =
-        o(
-            *arrayOf(
+        TypedHolder(
+            arrayOf(
                 e_2(
                     CountersViewModel::class.java,
                     InitializerFactory.savedStateInitializer

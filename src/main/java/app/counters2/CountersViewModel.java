@@ -2,7 +2,7 @@ package app.counters2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.repository.CountersRepository;
+import app.data.repository.CountersRepository;
 import app.settings.PreferencesManager;
 
 /**
@@ -97,10 +97,76 @@ public final class CountersViewModel extends ViewModel {
         p2.C_2.p(ViewModelKt.getViewModelScope(this), null, 0, new SaveShowingArchivedJob(this, null, showingArchived), 3);
         // Mask 30 keeps every setting except isShowingArchived, so the null sort option passed
         // here is ignored.
-        var newUserSettings = app.counters2.UserSettingsPreferences.copy(((app.counters2.HomeUiState) this.uiState.getValue()).userSettings, showingArchived, null, false, false, false, 30);
+        var newUserSettings = app.counters2.UserSettingsPreferences.copy(((app.counters2.HomeUiState) this.uiState.getValue()).userSettingsPreferences, showingArchived, null, false, false, false, 30);
         s2.O_2 mutableUiState = this.mutableUiState;
         var updatedUiState = app.counters2.HomeUiState.copy((app.counters2.HomeUiState) this.uiState.getValue(), null, newUserSettings, null, null, 13);
         mutableUiState.getClass();
         mutableUiState.j(null, updatedUiState);
+    }
+
+    /**
+     * Adds the item to the selection, or takes it out when it is already selected. The selection is
+     * on while the list is non-empty; isAllSameArchiveType tells whether the selected counters are
+     * all archived or all not archived (the selection menu offers Archive or Unarchive by it).
+     */
+    public final void toggleSelectedItem(app.counters2.CounterWithCurrentCount item) {
+        g2.i_2.f("item", item);
+        var currentState = (app.counters2.HomeUiState) this.mutableUiState.getValue();
+        var selection = currentState.selectionState;
+        var selected = new java.util.ArrayList(selection.selectedCounters);
+        if (!selected.remove(item)) {
+            selected.add(item);
+        }
+        boolean allSameArchiveType = true;
+        for (Object counter : selected) {
+            if (((app.counters2.CounterWithCurrentCount) counter).isArchived != ((app.counters2.CounterWithCurrentCount) selected.get(0)).isArchived) {
+                allSameArchiveType = false;
+            }
+        }
+        boolean selecting = !selected.isEmpty();
+        var newSelection = new app.counters2.SelectionState(selecting, selected, selecting && selection.isSelectedDropdownExpanded, allSameArchiveType, false);
+        this.mutableUiState.j(null, app.counters2.HomeUiState.copy(currentState, null, null, newSelection, null, 11));
+    }
+
+    /**
+     * Ends the selection (as MenuCallbacks 0 does) and returns the ids of the counters that were
+     * selected.
+     */
+    public final java.util.List clearSelection() {
+        var currentState = (app.counters2.HomeUiState) this.mutableUiState.getValue();
+        var counterIds = new java.util.ArrayList();
+        for (Object counter : currentState.selectionState.selectedCounters) {
+            counterIds.add(((app.counters2.CounterWithCurrentCount) counter).counterId);
+        }
+        this.mutableUiState.j(null, app.counters2.HomeUiState.copy(currentState, null, null, new app.counters2.SelectionState(false, T1.u_2.e, false, 28), null, 11));
+        return counterIds;
+    }
+
+    /**
+     * A sort menu item: choosing the field already sorted by flips the direction, any other field
+     * becomes the sort field. Both are stored; the observe jobs read them back into the state.
+     */
+    public final void selectSortOption(app.counters2.SortField sortField) {
+        g2.i_2.f("sortField", sortField);
+        var preferences = ((app.counters2.HomeUiState) this.uiState.getValue()).userSettingsPreferences;
+        if (preferences.selectedSortOption == sortField) {
+            p2.C_2.p(ViewModelKt.getViewModelScope(this), null, 0, new SaveSortOptionJob(this, null, !preferences.sortOrderDirection, null), 3);
+        } else {
+            p2.C_2.p(ViewModelKt.getViewModelScope(this), null, 0, new SaveSortOptionJob(this, sortField, preferences.sortOrderDirection, null), 3);
+        }
+    }
+
+    /**
+     * The delete dialog's confirm: deletes the selected counters, ends the selection and closes the
+     * dialog.
+     */
+    public final void deleteSelectedCounters(app.counters2.SelectionState selection) {
+        g2.i_2.f("selection", selection);
+        var counterIds = new java.util.ArrayList();
+        for (Object counter : selection.selectedCounters) {
+            counterIds.add(((app.counters2.CounterWithCurrentCount) counter).counterId);
+        }
+        clearSelection();
+        p2.C_2.p(ViewModelKt.getViewModelScope(this), null, 0, new DeleteCountersJob(this, counterIds, null), 3);
     }
 }

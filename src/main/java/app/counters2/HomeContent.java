@@ -48,7 +48,7 @@ import ui.UiModifier;
  * Two composable bodies share this class, and the constructor picks one. Id 0 lays out the counter
  * list screen, and id 1 draws one counter card inside animated visibility.
  */
-public final class HomeContent extends LambdaBase implements TriFunction {
+public class HomeContent extends LambdaBase implements TriFunction {
     public final int $switchId;
     /**
      * These fields change meaning by id. In id 0 they hold the list state, counter list, view
@@ -156,7 +156,7 @@ public final class HomeContent extends LambdaBase implements TriFunction {
                         // confirmation. Dismissing goes through MenuCallbacks id 10, which falls
                         // to its default branch and flips that flag again.
                         if (((HomeUiState) ((ValueState) this.$stateOrToggle).getValue()).selectionState.deleteConfirmation) {
-                            DateComposeUtils.ConfirmDialog(new IndexedAction(countersViewModel, 7, this.$selectionState), new MenuCallbacks(countersViewModel, 10), androidx.compose.foundation.layout.a_2.h(modifierRoot, ResourceDimens.dimension(2131034160, composer)), composer, 0);
+                            DateComposeUtils.Companion.ConfirmationDialog((kotlin.jvm.functions.Function0) new IndexedAction(countersViewModel, 7, this.$selectionState), (kotlin.jvm.functions.Function0) new MenuCallbacks(countersViewModel, 10), androidx.compose.foundation.layout.a_2.h(modifierRoot, ResourceDimens.dimension(2131034160, composer)));
                         }
                     }
                     return result;

@@ -18,8 +18,8 @@ public final class ActionMenuLambda extends Lambda implements Function2 {
     public final int id;
 
     public ActionMenuLambda(int arity, int id) {
-        this.id = id;
         super(arity);
+        this.id = id;
     }
 
     @Override

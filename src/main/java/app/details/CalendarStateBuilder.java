@@ -2,10 +2,10 @@ package app.details;
 
 import android.graphics.Color;
 
-import app.data.entities.Counter;
+import app.data.Counter;
 import app.data.entities.Note;
 import app.model.CounterType;
-import app.model.DatePart;
+import dates.DatePart;
 import app.ui.datecompose.DateComposeUtils;
 import app.ui.theme.CalendarColors;
 
@@ -47,7 +47,7 @@ public final class CalendarStateBuilder extends Y1.i_2 implements f2.e_2  {
     @Override
     public final Object p(Object result) {
         T1.m_2.P(result);
-        CounterType counterType = this.$counter.type;
+        app.data.ResetFrequency counterType = this.$counter.resetFrequency;
         CounterViewModel counterViewModel = this.this$0;
         // Day cells are stepped in UTC so every cell starts at a UTC midnight.
         Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
@@ -56,7 +56,7 @@ public final class CalendarStateBuilder extends Y1.i_2 implements f2.e_2  {
         g2.i_2.c(counter);
         long endOfToday = CounterViewModel.endOfToday();
         Calendar startCalendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
-        long createdAt = counter.createdAt;
+        long createdAt = counter.dateCreated;
         startCalendar.setTimeInMillis(createdAt);
         Calendar endCalendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
         endCalendar.setTimeInMillis(endOfToday);
@@ -312,7 +312,7 @@ public final class CalendarStateBuilder extends Y1.i_2 implements f2.e_2  {
                 // A day is highlighted when a note exists for it
                 boolean hasHighlight = false;
                 List highlights = this.$highlights;
-                if (highlights == null || !highlights.isEmpty()) {
+                if (highlights != null && !highlights.isEmpty()) {
                     Iterator iterator = highlights.iterator();
                     while (iterator.hasNext()) {
                         // Notes are compared by formatted date, so a note anywhere within a day

@@ -14,9 +14,9 @@ public final class CounterActionLambda extends Lambda implements Function0 {
   public final CounterViewModel viewModel;
 
   public CounterActionLambda(CounterViewModel viewModel, int id) {
+    super(0);
     this.id = id;
     this.viewModel = viewModel;
-    super(0);
   }
 
   @Override

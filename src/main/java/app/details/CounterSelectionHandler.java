@@ -29,7 +29,7 @@ public final class CounterSelectionHandler implements s2.e_2 {
                 if (selectedIndex != null) {
                     CounterViewModel counterViewModel = this.viewModel;
                     // Read first, so an index outside the list fails before any state changes
-                    String formattedDate = ((ProcessedHistoricCountEntry) ((DetailsUiState) counterViewModel.entryState.getValue()).historicEntries.get(selectedIndex)).formattedDate;
+                    String formattedDate = ((ProcessedHistoricCountEntry) ((DetailsUiState) counterViewModel.entryState.getValue()).counterHistoryDetails.get(selectedIndex)).label;
                     O_2 entryFlow = counterViewModel.entryState;
                     DetailsUiState selectedState = DetailsUiState.copy((DetailsUiState) entryFlow.getValue(), selectedIndex, null, null, false, false, 1015);
                     O_2 counterFlow = counterViewModel.counterState;
@@ -37,7 +37,7 @@ public final class CounterSelectionHandler implements s2.e_2 {
                     // at the new selectedIndex.
                     counterFlow.j(null, selectedState);
                     DetailsUiState current = (DetailsUiState) counterFlow.getValue();
-                    ProcessedHistoricCountEntry selectedEntry = (ProcessedHistoricCountEntry) T1.l_2.Z(current.selectedIndex, current.historicEntries);
+                    ProcessedHistoricCountEntry selectedEntry = (ProcessedHistoricCountEntry) T1.l_2.Z(current.selectedIndex, current.counterHistoryDetails);
                     NoteUiState noteUiState = ((DetailsUiState) counterFlow.getValue()).noteUiState;
                     if (selectedEntry != null) {
                         // A note is loaded only when the selected index resolves to an entry.
@@ -45,9 +45,9 @@ public final class CounterSelectionHandler implements s2.e_2 {
                     }
                     // entryState and counterState are the same flow, so these reads see the state
                     // just written.
-                    long dateTime = ((ProcessedHistoricCountEntry) ((DetailsUiState) entryFlow.getValue()).historicEntries.get(selectedIndex)).dateTime;
-                    int count = ((ProcessedHistoricCountEntry) ((DetailsUiState) entryFlow.getValue()).historicEntries.get(selectedIndex)).count;
-                    Integer target = ((ProcessedHistoricCountEntry) ((DetailsUiState) entryFlow.getValue()).historicEntries.get(selectedIndex)).target;
+                    long dateTime = ((ProcessedHistoricCountEntry) ((DetailsUiState) entryFlow.getValue()).counterHistoryDetails.get(selectedIndex)).dateTime;
+                    int count = ((ProcessedHistoricCountEntry) ((DetailsUiState) entryFlow.getValue()).counterHistoryDetails.get(selectedIndex)).count;
+                    Integer target = ((ProcessedHistoricCountEntry) ((DetailsUiState) entryFlow.getValue()).counterHistoryDetails.get(selectedIndex)).target;
                     p2.C_2.p(J_2.h(counterViewModel), null, 0, new SelectedEntryLoader(counterViewModel, counterViewModel.counterId, dateTime, count, target, null), 3);
                 }
                 return S1.k_2.a;

@@ -1,8 +1,8 @@
 package app.details;
 
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.J_2;
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.ViewModel;
 
 import app.data.entities.Note;
 import app.data.repository.CountersRepository;
@@ -19,7 +19,7 @@ import java.util.TimeZone;
  * View model for one counter's details screen. All UI state lives in a single flow that is exposed
  * under two names.
  */
-public final class CounterViewModel extends O_2 {
+public final class CounterViewModel extends ViewModel {
     public final CountersRepository countersRepository;
     public final PreferencesManager preferencesManager;
     public final int counterId;
@@ -31,7 +31,7 @@ public final class CounterViewModel extends O_2 {
     public String dateFormat;
     public boolean dynamicColors;
 
-    public CounterViewModel(G_2 savedStateHandle, CountersRepository countersRepository, PreferencesManager preferencesManager) {
+    public CounterViewModel(SavedStateHandle savedStateHandle, CountersRepository countersRepository, PreferencesManager preferencesManager) {
         g2.i_2.f("countersRepository", countersRepository);
         g2.i_2.f("preferencesManager", preferencesManager);
 
@@ -39,7 +39,7 @@ public final class CounterViewModel extends O_2 {
         this.preferencesManager = preferencesManager;
 
         // The screen cannot start without a "CounterId" argument.
-        Object obj = savedStateHandle.b("CounterId");
+        Object obj = savedStateHandle.get("CounterId");
         if (obj == null) {
             throw new IllegalStateException("Required value was null.");
         }
@@ -124,7 +124,7 @@ public final class CounterViewModel extends O_2 {
      * Opening or closing the dialog also resets the edited count to the entry's stored count
      * whenever the two differ.
      */
-    public final void toggleEntryEditDialog() {
+    public final void toggleIsEntryDialogOpen() {
         s2.O_2 entryFlow = entryState;
         DetailsUiState state = (DetailsUiState) entryFlow.getValue();
         EntryUiState currentEntryUi = state.entryUiState;
@@ -165,7 +165,7 @@ public final class CounterViewModel extends O_2 {
      * Toggles the note dialog. If the edited text no longer matches the saved note, it is reset to
      * the saved text, or left blank when there is no note.
      */
-    public final void toggleEntryDetails() {
+    public final void toggleIsNoteEditDialogOpen() {
         s2.O_2 entryFlow = entryState;
         DetailsUiState detailsUiState = (DetailsUiState) entryFlow.getValue();
         NoteUiState noteUiState = detailsUiState.noteUiState;
@@ -185,12 +185,12 @@ public final class CounterViewModel extends O_2 {
         NoteUiState updatedNoteUiState = ((DetailsUiState) entryFlow.getValue()).noteUiState;
         Note currentNote = updatedNoteUiState.currentNote;
 
-        String noteText = currentNote != null ? currentNote.text : null;
+        String noteText = currentNote != null ? currentNote.note : null;
 
         if (!g2.i_2.a(noteText, updatedNoteUiState.editingNoteText)) {
             DetailsUiState currentState = (DetailsUiState) entryFlow.getValue();
 
-            String str = currentNote != null ? currentNote.text : null;
+            String str = currentNote != null ? currentNote.note : null;
             DetailsUiState newDetailsUiState2 = DetailsUiState.copy(currentState, 0,
                     NoteUiState.copy(updatedNoteUiState, null, false, false, str != null ? str : "", 7), null, false, false, 959);
 
@@ -201,7 +201,7 @@ public final class CounterViewModel extends O_2 {
     /**
      * text must not be null.
      */
-    public final void updateText(String text) {
+    public final void updateNoteText(String text) {
         g2.i_2.f("text", text);
         s2.O_2 entryFlow = entryState;
         DetailsUiState detailsUiState = (DetailsUiState) entryFlow.getValue();
@@ -212,5 +212,56 @@ public final class CounterViewModel extends O_2 {
 
         s2.O_2 counterFlow = counterState;
         counterFlow.j(null, newDetailsUiState);
+    }
+
+    /**
+     * Selects the calendar cell at index; CounterReloadTrigger loads its note and entry.
+     */
+    public final void updateSelectedIndex(int index) {
+        editorState.j(null, index);
+    }
+
+    /**
+     * Takes the count typed in the entry dialog; it may be saved while it is a number.
+     */
+    public final void updateEntryUiState(EntryDetails entryDetails) {
+        g2.i_2.f("entryDetails", entryDetails);
+        DetailsUiState state = (DetailsUiState) counterState.getValue();
+        // Mask 128 keeps the dialog flag; the details and their validity are replaced.
+        EntryUiState entryUiState = EntryUiState.copy(state.entryUiState, entryDetails, entryDetails.count != null, false, 128);
+        counterState.j(null, DetailsUiState.copy(state, 0, null, entryUiState, false, false, 895));
+    }
+
+    /**
+     * Saves the typed count as the selected day's edited count.
+     */
+    public final void updateCountEntry() {
+        EntryUiState entryUiState = ((DetailsUiState) counterState.getValue()).entryUiState;
+        p2.C_2.p(J_2.h(this), null, 0, new EntryUpdateJob(this, entryUiState, entryUiState.entryDetails.count), 3);
+    }
+
+    /**
+     * Drops the selected day's edited count, so its stored count shows again.
+     */
+    public final void resetToOriginalValue() {
+        EntryUiState entryUiState = ((DetailsUiState) counterState.getValue()).entryUiState;
+        p2.C_2.p(J_2.h(this), null, 0, new EntryUpdateJob(this, entryUiState, null), 3);
+    }
+
+    /**
+     * Stores the note text for the selected day and closes the note dialog.
+     */
+    public final void saveNote() {
+        NoteUiState noteUiState = ((DetailsUiState) counterState.getValue()).noteUiState;
+        toggleIsNoteEditDialogOpen();
+        p2.C_2.p(J_2.h(this), null, 0, new EntryInsertTask(this, noteUiState, null), 3);
+    }
+
+    /**
+     * Deletes this counter (its entries and notes go with it). The deletion is not cancelled when
+     * the screen leaves right after.
+     */
+    public final void deleteCounter() {
+        p2.C_2.p(J_2.h(this), kotlinx.coroutines.NonCancellable.INSTANCE, 0, new CounterDeleteJob(this), 2);
     }
 }

@@ -26,13 +26,10 @@ public final class DetailsUiState {
         // Mask bits: 1 sets counter to null, 2 gives empty stats, 4 gives "dd/MM/yyyy", 8 gives
         // selectedIndex -1, 0x10 sets loading to true, 0x20 gives empty history, and 0x40 gives a
         // default note state. For example, 0x7F yields a loading state with nothing selected.
-        Counter counterOrNull = (mask & 1) != 0 ? null : counter;
-        int overviewStatsDefault = mask & 2;
         // The same T1.u_2.e instance serves as the default for both lists.
-        T1.u_2 emptyList = T1.u_2.e;
-        this(counterOrNull, overviewStatsDefault != 0 ? emptyList : overviewStats,
+        this((mask & 1) != 0 ? null : counter, (mask & 2) != 0 ? T1.u_2.e : overviewStats,
                 (mask & 4) != 0 ? "dd/MM/yyyy" : dateFormatPreference, (mask & 8) != 0 ? -1 : selectedIndex,
-                (mask & 0x10) != 0 ? true : loading, (mask & 0x20) != 0 ? emptyList : counterHistoryDetails,
+                (mask & 0x10) != 0 ? true : loading, (mask & 0x20) != 0 ? T1.u_2.e : counterHistoryDetails,
                 (mask & 0x40) != 0 ? new NoteUiState(null, false, 15) : noteUiState,
                 new EntryUiState(null, false, null, 0, 0L, 0, 0, 255), false, false);
     }

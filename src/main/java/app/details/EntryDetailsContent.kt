@@ -87,24 +87,24 @@ class EntryDetailsContent(
                     G.l_2.o(0, content, D0_2(composer), composer, 2058660585)
                     val uiState: X0_2 = callback as b0_2
                     // Index -1 means no entries are loaded yet
-                    if ((uiState.value as DetailsUiState).currentIndex != -1) {
-                        DetailsComponents.HistorySection(null, (uiState.value as DetailsUiState).historyEntries, composer, 64)
-                        val entries = (uiState.value as DetailsUiState).entries
-                        val currentIndex = (uiState.value as DetailsUiState).currentIndex
+                    if ((uiState.value as DetailsUiState).selectedIndex != -1) {
+                        DetailsComponents.HistorySection(null, (uiState.value as DetailsUiState).overviewStats, composer, 64)
+                        val entries = (uiState.value as DetailsUiState).counterHistoryDetails
+                        val currentIndex = (uiState.value as DetailsUiState).selectedIndex
                         val viewModel = host as CounterViewModel
                         EntryComponents.EntrySelector(
                             null,
                             entries,
                             currentIndex,
                             viewModel::updateSelectedIndex,
-                            (uiState.value as DetailsUiState).preferenceText,
+                            (uiState.value as DetailsUiState).dateFormatPreference,
                             composer,
                             64
                         )
                         DetailsComponents.EntryDetailsCard(
                             null,
-                            (uiState.value as DetailsUiState).entries[(uiState.value as DetailsUiState).currentIndex] as ProcessedHistoricCountEntry,
-                            (uiState.value as DetailsUiState).noteDialogUiState.oldEntry,
+                            (uiState.value as DetailsUiState).counterHistoryDetails[(uiState.value as DetailsUiState).selectedIndex] as ProcessedHistoricCountEntry,
+                            (uiState.value as DetailsUiState).noteUiState.currentNote,
                             viewModel::toggleIsNoteEditDialogOpen,
                             viewModel::toggleIsEntryDialogOpen,
                             composer,
@@ -113,21 +113,21 @@ class EntryDetailsContent(
                         // Each R here is closed by r(false) after its if, so the group exists
                         // whether or not the dialog is shown.
                         composer.R(-2035959903)
-                        if ((uiState.value as DetailsUiState).noteDialogUiState.isDialogOpen) {
+                        if ((uiState.value as DetailsUiState).noteUiState.isNoteEditDialogOpen) {
                             T1.m_2.NoteEditDialog(
                                 viewModel::saveNote,
                                 viewModel::toggleIsNoteEditDialogOpen,
                                 null,
-                                (uiState.value as DetailsUiState).noteDialogUiState.noteText,
+                                (uiState.value as DetailsUiState).noteUiState.editingNoteText,
                                 viewModel::updateNoteText,
-                                (uiState.value as DetailsUiState).noteDialogUiState.isReadOnly,
+                                (uiState.value as DetailsUiState).noteUiState.isAddingOrEditingNote,
                                 composer,
                                 0
                             )
                         }
                         composer.r(false)
                         composer.R(-2035959430)
-                        if ((uiState.value as DetailsUiState).entryUiState.isDialogOpen) {
+                        if ((uiState.value as DetailsUiState).entryUiState.isEntryEditDialogOpen) {
                             val updateCountEntry = viewModel::updateCountEntry
                             val resetToOriginalValue = viewModel::resetToOriginalValue
                             val toggleIsEntryDialogOpen = viewModel::toggleIsEntryDialogOpen
@@ -139,15 +139,15 @@ class EntryDetailsContent(
                                 null,
                                 viewModel::updateEntryUiState,
                                 entryDetails,
-                                (uiState.value as DetailsUiState).entryUiState.isEntryValid,
+                                (uiState.value as DetailsUiState).entryUiState.countEntryExists,
                                 composer,
                                 0
                             )
                         }
                         composer.r(false)
                         composer.R(1673958555)
-                        if ((uiState.value as DetailsUiState).isDialogVisible) {
-                            val screenAction = payload as H1.a_2
+                        if ((uiState.value as DetailsUiState).deleteConfirmation) {
+                            val screenAction = payload as Function0<*>
                             DetailsComponents.DetailsDialog(
                                 K2(viewModel, 4, screenAction),
                                 DetailsAction(viewModel, 3),

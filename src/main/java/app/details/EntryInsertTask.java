@@ -41,8 +41,8 @@ public final class EntryInsertTask extends Y1.i_2 implements f2.e_2 {
         Note currentNote = noteUiState.currentNote;
         long counterId = currentNote.counterId;
         long date = currentNote.date;
-        CountersDao dao = repository.dao;
-        MyCountersDatabase myCountersDatabase = dao.database;
+        CountersDao dao = repository.countersDao;
+        MyCountersDatabase myCountersDatabase = dao.db;
         myCountersDatabase.b();
         myCountersDatabase.c();
         long rowId;

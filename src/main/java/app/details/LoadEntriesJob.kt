@@ -3,6 +3,7 @@ package app.details
 import androidx.lifecycle.viewModelScope
 import app.data.Counter
 import app.data.EntryNote
+import app.data.entities.Note
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import p2.K_2
@@ -15,51 +16,54 @@ class LoadEntriesJob(
         entries: List<*>,
         otherEntries: List<*>,
     ): DetailsUiState {
-        // A null counter or empty entry list yields a default state without reading notes or
-        // starting selection.
+        // A null counter or empty entry list yields a default state (with the counter, for its name)
+        // without reading notes or starting selection.
         if (counter == null || entries.isEmpty()) {
-            return DetailsUiState(isAddNoteScreenVisible = false)
+            return DetailsUiState(counter, null, null, 0, false, null, null, 0x6E)
         }
 
         val processedEntries: List<ProcessedHistoricCountEntry> = withContext(K_2.a) {
-            ProcessEntriesJob(viewModel, entries, otherEntries, counter)(this)
+            @Suppress("UNCHECKED_CAST")
+            CalendarStateBuilder(viewModel, entries as List<CountEntryWithFormattedDate>, otherEntries as List<Note>, counter, null).p(Unit) as List<ProcessedHistoricCountEntry>
         }
         // Runs after processing finishes because it consumes processedEntries.
         val historyEntries: List<*> = withContext(K_2.a) {
-            ProcessHistoryJob(viewModel, processedEntries, counter)(this)
+            OverviewStatsCalculator(viewModel, processedEntries, counter, null).p(Unit) as List<*>
         }
 
         // Falls back to the last entry when no index was selected
-        val initialIndex = viewModel.selectedIndex.value ?: processedEntries.lastIndex
+        val initialIndex = viewModel.editorState.value as Int? ?: processedEntries.lastIndex
 
         val counterId = viewModel.counterId.toLong()
         // getOrNull followed by !! throws when the index lies outside processedEntries.
-        val id = processedEntries.getOrNull(initialIndex)!!.id
-        val storedNote = viewModel.repository.getEntryNote(counterId, id)
+        val id = processedEntries.getOrNull(initialIndex)!!.dateTime
+        val storedNote = viewModel.countersRepository.getEntryNote(counterId, id)
         // Without a stored note the fallback note is null, which makes the dialog read-only.
-        val initialNote = storedNote ?: EntryNote(viewModel.counterId, processedEntries[initialIndex].id, null)
-        val initialNoteDialogUiState = NoteDialogUiState(
-            oldEntry = initialNote,
-            isReadOnly = initialNote.note == null
+        val initialNote = storedNote ?: EntryNote(counterId, processedEntries[initialIndex].dateTime, null)
+        val initialNoteDialogUiState = NoteUiState(
+            initialNote,
+            initialNote.note == null,
+            0
         )
 
         val entryCounterId = viewModel.counterId
-        val entryId = processedEntries[initialIndex].id
+        val entryId = processedEntries[initialIndex].dateTime
         val count = processedEntries[initialIndex].count
-        val previousCount = processedEntries[initialIndex].previousCount
+        val previousCount = processedEntries[initialIndex].target
         // Launched without waiting, so the state is returned before SelectEntryJob finishes.
         viewModel.viewModelScope.launch {
-            SelectEntryJob(viewModel, entryCounterId, entryId, count, previousCount)(this)
+            SelectedEntryLoader(viewModel, entryCounterId, entryId, count, previousCount, null)(this)
         }
 
         return DetailsUiState(
             counter,
             historyEntries,
-            viewModel.preferenceText,
+            viewModel.dateFormat,
             initialIndex,
             false,
             processedEntries,
-            initialNoteDialogUiState
+            initialNoteDialogUiState,
+            0
         )
     }
 }

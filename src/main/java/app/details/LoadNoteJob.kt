@@ -5,11 +5,12 @@ import kotlinx.coroutines.flow.first
 
 class LoadNoteJob(
     val viewModel: CounterViewModel,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    unused: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // first() suspends until each flow emits, so the flag is read before the text is
         // requested.
-        viewModel.preferenceFlag = viewModel.preferences.flagFlow.first()
-        viewModel.preferenceText = viewModel.preferences.textFlow.first()
+        viewModel.dynamicColors = viewModel.preferencesManager.dynamicColor.first()
+        viewModel.dateFormat = viewModel.preferencesManager.dateFormat.first()
     }
 }

@@ -1,6 +1,6 @@
 package app.details;
 
-import app.data.Note;
+import app.data.entities.Note;
 import java.util.Objects;
 
 /**

@@ -1,7 +1,7 @@
 package app.details;
 
 import app.data.Counter;
-import app.model.Granularity;
+import app.data.ResetFrequency;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that turns processed entries into overview cards according to the counter's
  * granularity.
  */
-public final class OverviewStatsCalculator extends Y1.i_2 implements Function2 {
+public final class OverviewStatsCalculator extends Y1.i_2 implements Function2<Object, Object, Object> {
 
     public final CounterViewModel viewModel;
     public final List entries;
@@ -21,10 +21,10 @@ public final class OverviewStatsCalculator extends Y1.i_2 implements Function2 {
 
     public OverviewStatsCalculator(CounterViewModel counterViewModel, List list, Counter counter,
             W1.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = counterViewModel;
         this.entries = list;
         this.counter = counter;
-        super(2, continuation);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class OverviewStatsCalculator extends Y1.i_2 implements Function2 {
     public final Object p(Object result) {
         T1.m_2.P(result);
         Counter counter = this.counter;
-        Granularity granularity = counter.granularity;
+        ResetFrequency granularity = counter.resetFrequency;
         boolean hasTarget = counter.target != null;
         ArrayList arrayList = new ArrayList<>();
         // A counter with no granularity yields an empty list rather than an error.
@@ -219,7 +219,8 @@ public final class OverviewStatsCalculator extends Y1.i_2 implements Function2 {
                         weeks++;
                     }
                 }
-                if (position > T1.m_2.u(entries)) {
+                // position - 8 is the last weekly index read; the week in progress counts once.
+                if (position - 8 < T1.m_2.u(entries)) {
                     entriesWithCounts += ((ProcessedHistoricCountEntry) entries.get(T1.m_2.u(entries))).count;
                     weeks++;
                 }

@@ -20,13 +20,10 @@ public final class ProcessedHistoricCountEntry {
     public ProcessedHistoricCountEntry(int mask, String label) {
         // Only mask bit 2 is read, and it drops the label to null. Every other field takes a fixed
         // default.
-        String labelOrNull = (mask & 2) != 0 ? null : label;
-        long unspecified;
         // Both colors start as Y.r_2.g. OverviewStatsCalculator leaves entries with that color out
         // of the daily average and the daily streak unless their label is null and their target is
         // set.
-        long borderDefault = unspecified = Y.r_2.g;
-        this(null, labelOrNull, 0L, unspecified, false, 0, null, false, borderDefault);
+        this(null, (mask & 2) != 0 ? null : label, 0L, Y.r_2.g, false, 0, null, false, Y.r_2.g);
     }
 
     public ProcessedHistoricCountEntry(Integer originalId, String label, long dateTime, long color, boolean hasNote,

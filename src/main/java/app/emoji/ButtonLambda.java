@@ -2,6 +2,8 @@ package app.emoji;
 
 import D.E2;
 
+import app.R;
+
 import D.a1_2;
 
 import G.p_2;

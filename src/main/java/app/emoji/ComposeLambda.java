@@ -226,7 +226,7 @@ public final class ComposeLambda extends g2.j_2 implements f2.f_2 {
                 composer.r(false);
                 f2.a_2 topBarAction = (f2.a_2) navRef;
                 w.d_2 topBarStyle = w.e_2.a;
-                O.a_2 menuButton = ComposableSingletons.menuButtonComposable;
+                O.a_2 addIcon = ComposableSingletons.resourceIconComposable3;
                 W0_2.b(topBarAction,
                     null,
                     topBarStyle,
@@ -234,6 +234,7 @@ public final class ComposeLambda extends g2.j_2 implements f2.f_2 {
                     0L,
                     null,
                     null,
+                    addIcon,
                     composer,
                     0xC00000);
                 return S1.k_2.a;

@@ -9,11 +9,14 @@ import h1.z_2;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import app.solbevex.SolbeVexState;
 import app.ui.datecompose.DateComposeUtils;
 
 /**
- * Calls DateComposeUtils.CounterDetailsCard again with every value captured at construction. arg2
+ * Calls DateComposeUtils.CounterEditor again with every value captured at construction. arg2
  * is only cast and otherwise ignored.
  */
 public final class ExposedDropdownBox extends g2.j_2 implements f2.e_2 {
@@ -60,7 +63,7 @@ public final class ExposedDropdownBox extends g2.j_2 implements f2.e_2 {
         // flagsA 6 becomes 7.
         int changedA = r_2.R(this.flagsA | 1);
         int changedB = r_2.R(this.flagsB);
-        DateComposeUtils.CounterDetailsCard(this.modifier, this.menuState, this.onExpandedChange, this.expanded, (f2.a_2) this.onValueChange, (f2.a_2) this.onDismiss, this.items, (f2.c_2) this.onSelect, this.enabled, (f2.a_2) this.content, this.readOnly, this.singleLine, this.textStyle, composer, changedA, changedB);
+        DateComposeUtils.Companion.CounterEditor(this.modifier, this.menuState, (Function1) this.onExpandedChange, this.expanded, (Function0) this.onValueChange, (Function0) this.onDismiss, this.items, (Function1) this.onSelect, this.enabled, (Function0) this.content, this.readOnly, this.singleLine, this.textStyle);
         return S1.k_2.a;
     }
 }

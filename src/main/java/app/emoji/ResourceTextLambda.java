@@ -2,6 +2,8 @@ package app.emoji;
 
 import D.E2;
 
+import app.R;
+
 import G.p_2;
 
 import T1.D_2;

@@ -43,7 +43,7 @@ public final class ComposableScreen extends j_2 implements g_2 {
                 i_2.f("it", backStackEntry);
                 // NavGraphBuilderAction 1 builds the "Counter_edit_screen/" route from a counter
                 // id; ScreenAction 2 is the second callback.
-                DateComposeUtils.PanelScreen(new NavGraphBuilderAction(this.navController, 1), new ScreenAction(this.navController, 2), null, null, composer, 0);
+                DateComposeUtils.Companion.CounterDetailsScreen(new NavGraphBuilderAction(this.navController, 1), new ScreenAction(this.navController, 2));
                 return k_2.a;
             case 1:
                 k.g_2 scope2 = (k.g_2) obj;
@@ -52,7 +52,7 @@ public final class ComposableScreen extends j_2 implements g_2 {
                 ((Number) obj4).intValue();
                 i_2.f("$this$composable", scope2);
                 i_2.f("it", backStackEntry2);
-                DateComposeUtils.DateFormatScreen(new ScreenAction(this.navController, 3), new ScreenAction(this.navController, 4), null, null, composer2, 0);
+                AppComposables.EntryScreen(new ScreenAction(this.navController, 3), new ScreenAction(this.navController, 4), null, null, composer2, 0);
                 return k_2.a;
             case 2:
                 k.g_2 scope3 = (k.g_2) obj;

@@ -65,14 +65,14 @@ public final class NavGraphBuilderAction extends j_2 implements c_2 {
                 T1.z_2.o(navGraphBuilder, "Counter_Add_screen", null, transitionSpec, transitionSpec2, null, null, new a_2(composableScreen3, true, -821832470), 102);
                 // Here slideInFromEndDeep and slideInFromStart build argument lists, not
                 // animations: their TransitionSpec cases assign H_2.a to the navArgument builder.
-                List detailsArguments = m_2.F(f_2.g(TransitionSpec.slideInFromEndDeep));
+                List detailsArguments = m_2.F(f_2.g("CounterId", TransitionSpec.slideInFromEndDeep));
                 TransitionSpec transitionSpec3 = TransitionSpec.slideOutToStartDeep;
                 TransitionSpec transitionSpec4 = TransitionSpec.slideInFromStartDeep;
                 TransitionSpec transitionSpec5 = TransitionSpec.slideOutToEndDeep;
                 TransitionSpec transitionSpec6 = TransitionSpec.slideInFromEnd;
                 ComposableScreen composableScreen4 = new ComposableScreen(b, 0);
                 T1.z_2.o(navGraphBuilder, "Counter_details/{CounterId}", detailsArguments, transitionSpec3, transitionSpec4, transitionSpec5, transitionSpec6, new a_2(composableScreen4, true, -518945079), 4);
-                List editArguments = m_2.F(f_2.g(TransitionSpec.slideInFromStart));
+                List editArguments = m_2.F(f_2.g("CounterId", TransitionSpec.slideInFromStart));
                 TransitionSpec transitionSpec7 = TransitionSpec.slideOutToStart;
                 TransitionSpec transitionSpec8 = TransitionSpec.slideOutToEnd;
                 ComposableScreen composableScreen5 = new ComposableScreen(b, 1);

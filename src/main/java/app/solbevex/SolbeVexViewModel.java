@@ -3,7 +3,7 @@ package app.solbevex;
 import app.collections.ArrayIterator;
 import app.data.Counter;
 import app.model.CounterType;
-import app.repository.CountersRepository;
+import app.data.repository.CountersRepository;
 
 import G.W_2;
 import G.i0_2;
@@ -49,7 +49,7 @@ public final class SolbeVexViewModel extends ViewModel {
         ArrayList arrayList = new ArrayList(T1.n_2.R(allTypes));
         ArrayIterator elt = new ArrayIterator(1, allTypes);
         while (elt.hasNext()) {
-            arrayList.add(((CounterType) elt.next()).label);
+            arrayList.add(((app.data.ResetFrequency) elt.next()).label);
         }
         this.frequencies = arrayList;
         // Placeholder returned by the loader when no counter is found for counterId.
@@ -96,12 +96,11 @@ public final class SolbeVexViewModel extends ViewModel {
     }
 
     public void updateFormDetails(SolbeVexState formDetails) {
-        String str = formDetails.emoji;
+        String str = formDetails.emojiCon;
         String.valueOf(str.length());
-        Integer target = formDetails.target;
-        String resetFrequency = formDetails.resetFrequency;
         boolean newState;
-        if (o2.k_2.R(formDetails.counterName) && i_2.a(target, target) && i_2.a(resetFrequency, resetFrequency) && str.equals(str)) {
+        // A blank name cannot be saved, whatever the other fields hold.
+        if (o2.k_2.R(formDetails.counterName)) {
             newState = false;
         } else {
             newState = true;
@@ -113,5 +112,12 @@ public final class SolbeVexViewModel extends ViewModel {
         SolbeVexUiState value = new SolbeVexUiState(formDetails, newState, visibilityEnabled, 52);
         O_2 mutableState2 = this.mutableState;
         mutableState2.j(null, value);
+    }
+
+    /**
+     * Inserts the form's counter (new) or updates it (editing), then runs onSaved.
+     */
+    public void saveCounter(f2.a_2 onSaved) {
+        C_2.p(ViewModelKt.getViewModelScope(this), null, 0, new SaveCounterJob(this, onSaved, null), 3);
     }
 }

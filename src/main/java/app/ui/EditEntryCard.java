@@ -190,7 +190,7 @@ public final class EditEntryCard extends g2.j_2 implements f2.f_2 {
             w.d_2 firstShape = ((Y1_2) composer.k(shapesLocal)).b;
             S.o firstButtonModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             // The first button is enabled only when the entry has a non-null id.
-            boolean hasEntry = entry.id != null;
+            boolean hasEntry = entry.count != null;
             composer.R(1157296644);
             boolean saveChanged = composer.f(onSave);
             Object onSaveClick = composer.H();
@@ -205,7 +205,7 @@ public final class EditEntryCard extends g2.j_2 implements f2.f_2 {
                     EditEntryButtons.firstContent, composer, 805306416, 496);
             w.d_2 secondShape = ((Y1_2) composer.k(shapesLocal)).b;
             S.o secondButtonModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-            Integer currentId = entry.id;
+            Integer currentId = entry.count;
             Integer id = entryId;
             // The second button is enabled exactly when g2.i_2.a(entry.id, entryId) returns false.
             boolean idDiffers = !g2.i_2.a(currentId, id);
@@ -219,7 +219,8 @@ public final class EditEntryCard extends g2.j_2 implements f2.f_2 {
                 composer.d0(onChangeClick);
             }
             composer.r(false);
-            r0_2.i((f2.a_2) onChangeClick, secondButtonModifier, idDiffers, secondShape, null, null, null, null, null, composer, 805306416);
+            r0_2.i((f2.a_2) onChangeClick, secondButtonModifier, idDiffers, secondShape, null, null, null, null, null,
+                    EditEntryButtons.secondContent, composer, 805306416, 496);
             G.l_2.r(composer, false, true, false, false);
 
             // Request focus once the card is shown

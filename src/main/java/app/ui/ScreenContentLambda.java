@@ -19,7 +19,6 @@ import T1.z_2;
 
 import app.R;
 import app.actions.ActionLambda;
-import app.solbevex.SolbeVexViewModel;
 import app.counters2.CountersViewModel;
 import app.counters2.DropdownContent;
 import app.counters2.DropdownState;
@@ -59,13 +58,13 @@ public final class ScreenContentLambda extends g2.j_2 implements f2.f_2
 
     /**
      * Always yields kind 0. data is the latest entry and may be null, info is the CounterInfo and
-     * may be null, firstCallback is the view model for the hint button, and secondCallback is the
-     * one for the action buttons.
+     * may be null, firstCallback is the hint button's action, and secondCallback is the action of
+     * the other buttons.
      */
     public ScreenContentLambda(final int kind,
             CounterInfo info,
-            SolbeVexViewModel vm1,
-            SolbeVexViewModel vm2,
+            f2.a_2 vm1,
+            f2.a_2 vm2,
             ProcessedHistoricCountEntry latest,
             S.o modifier) {
         // Arity 3 matches f: the scope, the composer and the change bits.
@@ -249,7 +248,7 @@ public final class ScreenContentLambda extends g2.j_2 implements f2.f_2
                                 20));
                         composer.R(1157296644);
 
-                        SolbeVexViewModel vm = (SolbeVexViewModel) firstCallback;
+                        f2.a_2 vm = (f2.a_2) firstCallback;
                         // The listener is rebuilt only when vm differs from the stored one or
                         // nothing is stored yet (empty). Otherwise the stored instance is reused,
                         // so the button keeps the same lambda.
@@ -339,7 +338,7 @@ public final class ScreenContentLambda extends g2.j_2 implements f2.f_2
                     z_2.h(composer, androidx.compose.foundation.layout.a_2.h(screenModifier,
                             z_2.q(R.dimen.small_padding, composer)));
                     CounterInfo info = (CounterInfo) (ScreenContentLambda.this.info);
-                    SolbeVexViewModel viewModel = (SolbeVexViewModel) secondCallback;
+                    f2.a_2 viewModel = (f2.a_2) secondCallback;
                     // The single action button appears when there is no info or no title. The else
                     // branch relies on this check, because it draws info.title.
                     if (info == null || info.title == null) {
@@ -513,7 +512,7 @@ public final class ScreenContentLambda extends g2.j_2 implements f2.f_2
                         }
                         composer.r(false);
                         r0_2.f((f2.a_2) calendarClickListener, null, false, null, null,
-                                app.counters2.ComposableSingletons.toggleDropdownComposable,
+                                app.counters2.ComposableSingletons.settingsIconComposable9,
                                 composer, 196608, 30);
 
                         composer.r(false);
@@ -546,13 +545,11 @@ public final class ScreenContentLambda extends g2.j_2 implements f2.f_2
                         composer.R(2058660585);
 
                         r0_2.f(new MenuCallbacks(viewModel, 5), null, false, null, null,
-                                app.counters2.ComposableSingletons.archiveTextComposable,
+                                app.counters2.ComposableSingletons.toggleDropdownComposable,
                                 composer, 196608, 30);
                         MenuCallbacks selectionCallbacks = new MenuCallbacks(viewModel, 6);
                         O.a_2 selectionDropdownContent = O.f_2.b(composer, -2066200553, new TabItemContentArgs(selectionState, 1, viewModel));
-                        // The selection dropdown takes selectionState.selectedCounters in the
-                        // place where the other dropdowns take their expanded flag.
-                        r0_2.c(selectionState.selectedCounters, selectionCallbacks,
+                        r0_2.c(selectionState.isSelectedDropdownExpanded, selectionCallbacks,
                                 null, 0L, null, null,
                                 selectionDropdownContent,
                                 composer, 1572864);

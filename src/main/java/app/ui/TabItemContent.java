@@ -11,7 +11,7 @@ import app.R;
 import app.solbevex.CounterTabCallbacks;
 import app.ui.datecompose.DateComposeUtils;
 import app.details.ProcessedHistoricCountEntry;
-import app.period.DatePart;
+import dates.DatePart;
 import app.ui2.AppComposables;
 
 import java.util.List;

@@ -3,6 +3,8 @@ package app.ui.datecompose
 import cards.CounterDetailsCardContent
 import counters.CounterAction
 import app.solbevex.SolbeVexState
+import app.solbevex.SolbeVexUiState
+import app.details.DetailsUiState
 import counters.CountersContent
 import counters.CountersTopBar
 import counters.CountersViewModel
@@ -15,7 +17,7 @@ import counterui.NameFieldLabel
 import counterui.OverviewStatsContent
 import counterui.SaveButtonLabel
 import data.CounterStats
-import app.details.ProcessedHistoricCountEntry
+import app.data.Counter
 import dates.DateFormatKind
 import dates.DatePart
 import dates.MonthName
@@ -176,6 +178,7 @@ abstract class DateComposeUtils {
             return left == right
         }
 
+        @JvmStatic
         fun formatEpochMillis(
             epochMillis: Long,
             pattern: String
@@ -188,6 +191,7 @@ abstract class DateComposeUtils {
             return format.format(calendar.time)
         }
 
+        @JvmStatic
         fun extractDatePart(
             dateString: String,
             dateFormat: String,
@@ -232,6 +236,7 @@ abstract class DateComposeUtils {
             }
         }
 
+        @JvmStatic
         fun toPattern(
             format: DateFormatKind
         ): String {
@@ -242,6 +247,7 @@ abstract class DateComposeUtils {
             }
         }
 
+        @JvmStatic
         fun getMonthName(date: String, dateFormatPreference: String): String {
             val monthNumber = extractDatePart(
                 date,
@@ -424,16 +430,16 @@ abstract class DateComposeUtils {
                 )
         }
 
-        fun SolbeVexState.toCounterEntry(): ProcessedHistoricCountEntry {
+        fun SolbeVexState.toCounterEntry(): Counter {
             // The raw resetFrequency is converted before the entry is built. The constructor
             // arguments are positional and must stay in this order.
             val frequency = ResetFrequency.fromValue(resetFrequency)
-            return ProcessedHistoricCountEntry(
+            return Counter(
                 counterId,
                 counterName,
                 emojiCon,
                 frequency,
-                currentCount,
+                target,
                 dateCreated
             )
         }
@@ -514,11 +520,11 @@ abstract class DateComposeUtils {
         ) {
             val coroutineScope = rememberCoroutineScope()
             val context = LocalContext.current
-            val uiState by viewModel.uiState.collectAsState()
+            val uiState = viewModel.state.collectAsState().value as SolbeVexUiState
             // Keyed on uiState.emojiPicker, so prepareEmojiPicker runs again each time that value
             // changes, not only once.
             LaunchedEffect(uiState.emojiPicker) {
-                viewModel.prepareEmojiPicker(context)
+                viewModel.showEmojiPicker(context)
             }
             Scaffold(
                 modifier = modifier,
@@ -623,7 +629,7 @@ abstract class DateComposeUtils {
                                     fontSize = MaterialTheme.typography.bodyLarge.fontSize,
                                     fontWeight = FontWeight.Bold
                                 ),
-                                onClick = { onCounterChange(counterDetails.copy(emojiCon = "")) }
+                                onClick = { onCounterChange(SolbeVexState.copy(counterDetails, null, "", null, null, 0L, 123)) }
                             )
                         }
                     }
@@ -644,7 +650,7 @@ abstract class DateComposeUtils {
                 Row(modifier = Modifier.fillMaxWidth()) {
                     OutlinedTextField(
                         value = counterDetails.counterName,
-                        onValueChange = { onCounterChange(counterDetails.copy(counterName = it)) },
+                        onValueChange = { if (it.length <= 20) onCounterChange(SolbeVexState.copy(counterDetails, it, null, null, null, 0L, 125)) },
                         modifier = Modifier.fillMaxWidth().focusRequester(focusRequester),
                         label = { NameFieldLabel() },
                         keyboardOptions = KeyboardOptions.Default.copy(
@@ -674,8 +680,8 @@ abstract class DateComposeUtils {
                     )
                 }
                 OutlinedTextField(
-                    value = counterDetails.currentCount?.toString() ?: "",
-                    onValueChange = { onCounterChange(counterDetails.copy(currentCount = it.toIntOrNull())) },
+                    value = counterDetails.target?.toString() ?: "",
+                    onValueChange = { onCounterChange(SolbeVexState.copy(counterDetails, null, null, null, it.toIntOrNull(), 0L, 95)) },
                     label = { CountFieldLabel(counterDetails) },
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                     singleLine = true
@@ -736,13 +742,14 @@ abstract class DateComposeUtils {
         }
 
         @Composable
+        @JvmOverloads
         fun CounterDetailsScreen(
             navigateToEdit: CounterNavigation,
             navigateBack: NavigationAction,
             modifier: Modifier = Modifier,
             viewModel: CounterDetailsViewModel = viewModel(factory = AppViewModelProvider.Factory)
         ) {
-            val uiState by viewModel.uiState.collectAsState()
+            val uiState = viewModel.counterState.collectAsState().value as DetailsUiState
             // Night mode uses the inverse primary color as accent.
             val accentColor =
                 if ((LocalConfiguration.current.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
@@ -752,9 +759,9 @@ abstract class DateComposeUtils {
                 }
             viewModel.accentColor.value = accentColor
             val coroutineScope = rememberCoroutineScope()
-            val entry = uiState.entry
+            val entry = uiState.counter
             // While loading, only the progress indicator is shown and no top bar is composed.
-            if (uiState.isLoading) {
+            if (uiState.loading) {
                 Box(
                     modifier = Modifier.fillMaxSize(),
                     contentAlignment = Alignment.BottomCenter
@@ -842,6 +849,7 @@ abstract class DateComposeUtils {
             }
         }
 
+        @JvmStatic
         fun checkElementIndex(index: Int, size: Int) {
             if (index !in 0 until size)
                 throw IndexOutOfBoundsException(
@@ -867,6 +875,7 @@ abstract class DateComposeUtils {
                 throw IllegalArgumentException("fromIndex: $fromIndex > toIndex: $toIndex")
         }
 
+        @JvmStatic
         fun checkFromToIndex(fromIndex: Int, toIndex: Int, size: Int) {
             if (fromIndex < 0 || toIndex > size)
                 throw IndexOutOfBoundsException(
@@ -934,6 +943,7 @@ abstract class DateComposeUtils {
                     && y <= rect.bottom && rect.top <= y
         }
 
+        @JvmStatic
         fun CreationExtras.getApplication(): DigitallyApplication {
             // A missing APPLICATION_KEY entry, or an application of another class, makes this cast
             // throw.

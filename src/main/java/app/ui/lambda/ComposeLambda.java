@@ -88,7 +88,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             Boolean enabled = Boolean.TRUE;
             Object navigation = this.target;
             // Titles here are literals; branch 5 looks them up from string resources instead.
-            g0.c_2.f(title, true, null, null, (H1.a_2)navigation, enabled, null, (G.p_2)composer, this.flags << 9 & '\uE000' | '\u0030' | 196608, 76);
+            g0.c_2.f(title, true, null, null, (f2.a_2)navigation, enabled, null, (G.p_2)composer, this.flags << 9 & '\uE000' | '\u0030' | 196608, 76);
          }
 
          return Unit.INSTANCE;
@@ -109,13 +109,13 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
             ((G.p_2)composer).r(false);
             Object navigation = this.target;
-            g0.c_2.f(title, true, null, null, (H1.a_2)navigation, null, null, (G.p_2)composer, this.flags << 9 & '\uE000' | '\u0030', 108);
+            g0.c_2.f(title, true, null, null, (f2.a_2)navigation, null, null, (G.p_2)composer, this.flags << 9 & '\uE000' | '\u0030', 108);
          }
 
          return Unit.INSTANCE;
       case 6:
          ((Number)changed).intValue();
-         T1.m_2.b((S.o)this.target, (K1.B)this.state, (G.p_2)composer, G.r_2.R(this.flags | 1));
+         T1.m_2.b((S.o)this.target, (app.details.OverviewStats)this.state, (G.p_2)composer, G.r_2.R(this.flags | 1));
          return Unit.INSTANCE;
       case 7:
          ((Number)changed).intValue();

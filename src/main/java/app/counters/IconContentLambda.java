@@ -1,0 +1,23 @@
+package app.counters;
+
+/**
+ * Icon content of the drop-down's trailing icon button (ConditionalLambda kind 0): the arrow,
+ * pointing up while expanded.
+ */
+public final class IconContentLambda extends g2.j_2 implements f2.e_2 {
+    public final int kind;
+    public final Boolean expanded;
+
+    public IconContentLambda(int kind, Boolean expanded) {
+        super(2);
+        this.kind = kind;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        String name = Boolean.TRUE.equals(this.expanded) ? "Filled.ArrowDropUp" : "Filled.ArrowDropDown";
+        D.a1_2.b(new c0.f_2(name), null, null, 0L, (G.p_2) obj, 48, 12);
+        return S1.k_2.a;
+    }
+}

@@ -1,0 +1,3 @@
+package app.data
+
+typealias EntryNote = app.data.entities.Note

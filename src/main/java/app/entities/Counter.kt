@@ -1,0 +1,3 @@
+package app.entities
+
+typealias Counter = app.data.Counter

@@ -1,0 +1,30 @@
+package app.lists;
+
+import app.counters2.CounterWithCurrentCount;
+
+import java.util.List;
+
+/**
+ * One-argument lambda over the sorted home list, given an item index: kind 1 gives the item's key
+ * (its counter id), kind 2 its content type (none).
+ */
+public final class ListItemLambda extends g2.j_2 implements f2.c_2 {
+    public final int kind;
+    public final List items;
+
+    public ListItemLambda(int kind, List items) {
+        super(1);
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object k(Object index) {
+        switch (this.kind) {
+            case 1:
+                return ((CounterWithCurrentCount) this.items.get(((Number) index).intValue())).counterId;
+            default:
+                return null;
+        }
+    }
+}

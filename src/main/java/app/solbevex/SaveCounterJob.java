@@ -1,0 +1,82 @@
+package app.solbevex;
+
+import app.data.Counter;
+import app.entities.CountEntry;
+import app.ui.datecompose.DateComposeUtils;
+
+/**
+ * Suspend block behind the form's Save: inserts the form's counter when it is new (with its first
+ * entry), updates it when it is edited, then runs onSaved (the screen goes back).
+ */
+public final class SaveCounterJob extends Y1.i_2 implements f2.e_2 {
+    public final SolbeVexViewModel viewModel;
+    public final f2.a_2 onSaved;
+    public int label;
+
+    public SaveCounterJob(SolbeVexViewModel viewModel, f2.a_2 onSaved, W1.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.onSaved = onSaved;
+    }
+
+    @Override
+    public W1.d_2 a(W1.d_2 continuation, Object value) {
+        return new SaveCounterJob(this.viewModel, this.onSaved, continuation);
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        return ((SaveCounterJob) a((W1.d_2) continuation, scope)).p(S1.k_2.a);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0: {
+                T1.m_2.P(result);
+                SolbeVexViewModel viewModel = this.viewModel;
+                SolbeVexState formState = ((SolbeVexUiState) viewModel.state.getValue()).formState;
+                boolean isNew = viewModel.mode.getValue() == SolbeVexMode.NEW_COUNTER;
+                // A new counter is created now; mask 63 keeps every other field of the form.
+                if (isNew) {
+                    formState = SolbeVexState.copy(formState, null, null, null, null, System.currentTimeMillis(), 63);
+                }
+                Counter counter = DateComposeUtils.Companion.toCounterEntry(formState);
+                this.label = 1;
+                Object written = isNew
+                        ? viewModel.countersRepository.insertCounter(counter, this)
+                        : viewModel.countersRepository.updateCounter(counter, this);
+                if (written == suspended) {
+                    return suspended;
+                }
+                result = written;
+            }
+            case 1: {
+                T1.m_2.P(result);
+                if (this.viewModel.mode.getValue() != SolbeVexMode.NEW_COUNTER) {
+                    break;
+                }
+                // A new counter starts with an entry of 0 for now, as the reset job gives every
+                // counter without entries one; its details then show from the start.
+                SolbeVexState formState = ((SolbeVexUiState) this.viewModel.state.getValue()).formState;
+                CountEntry entry = new CountEntry(0L, ((Number) result).longValue(), 0, System.currentTimeMillis(), formState.target, null);
+                this.label = 2;
+                Object written = this.viewModel.countersRepository.insertCountEntry(entry, this);
+                if (written == suspended) {
+                    return suspended;
+                }
+                break;
+            }
+            case 2:
+                T1.m_2.P(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if (this.onSaved != null) {
+            this.onSaved.d();
+        }
+        return S1.k_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui.lambda;
+
+import app.counters2.CounterWithCurrentCount;
+import app.counters2.CountersViewModel;
+import app.counters2.SelectionState;
+import app.counters2.SortField;
+import app.counters2.UserSettingsPreferences;
+import core.UnitValue;
+import function.Action;
+import lang.LambdaBase;
+
+/**
+ * Zero-argument action picked by id: 5 flips "show archived", 6 chooses a sort field, 7 deletes the
+ * selection after the dialog's confirm, 9 toggles the item in the selection (a card's long-press).
+ */
+public final class IndexedAction extends LambdaBase implements Action {
+    public final int $switchId;
+    public final Object $receiver;
+    public final Object $argument;
+
+    public IndexedAction(Object receiver, int i, Object argument) {
+        super(0);
+        this.$switchId = i;
+        this.$receiver = receiver;
+        this.$argument = argument;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitValue result = UnitValue.INSTANCE;
+        switch (this.$switchId) {
+            case 5:
+                ((CountersViewModel) this.$receiver).setShowingArchived(!((UserSettingsPreferences) this.$argument).isShowingArchived);
+                return result;
+            case 6:
+                ((CountersViewModel) this.$receiver).selectSortOption((SortField) this.$argument);
+                return result;
+            case 7:
+                ((CountersViewModel) this.$receiver).deleteSelectedCounters((SelectionState) this.$argument);
+                return result;
+            default:
+                ((f2.c_2) this.$receiver).k((CounterWithCurrentCount) this.$argument);
+                return result;
+        }
+    }
+}

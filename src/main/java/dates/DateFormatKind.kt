@@ -1,0 +1,3 @@
+package dates
+
+typealias DateFormatKind = R1.c_2

@@ -1,0 +1,3 @@
+package dates
+
+typealias ResetFrequency = app.data.ResetFrequency

@@ -1,0 +1,39 @@
+package details
+
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+import app.details.ActionMenuItems
+import app.details.CounterActionLambda
+import app.details.DetailsUiState
+import app.ui2.AppComposables
+import navigation.CounterNavigation
+import navigation.NavigationAction
+
+/**
+ * The details screen's top bar: the counter's name and the back arrow, the edit button (the edit
+ * form of this counter) and the overflow menu with "Delete" (app.emoji.ComposeLambda 1), which asks
+ * for confirmation.
+ */
+@Composable
+fun CounterDetailsTopBar(
+    navigateBack: NavigationAction,
+    uiState: DetailsUiState,
+    navigateToEdit: CounterNavigation,
+    viewModel: CounterDetailsViewModel
+) {
+    val composer = AppComposables.currentComposer()
+    val actions = f2.f_2 { scope, _, _ ->
+        IconButton(onClick = { navigateToEdit(viewModel.counterId) }) {
+            ActionMenuItems.editAction.g(composer, 0)
+        }
+        IconButton(onClick = { CounterActionLambda(viewModel, 0).invoke() }) {
+            ActionMenuItems.toggleAction.g(composer, 0)
+        }
+        DropdownMenu(expanded = uiState.expanded, onDismissRequest = { CounterActionLambda(viewModel, 1).invoke() }) {
+            app.emoji.ComposeLambda(1, viewModel).f(this, composer, 0)
+        }
+        S1.k_2.a
+    }
+    AppComposables.TopBarTitle(uiState.counter?.name ?: "", true, null, null, navigateBack, null, actions, composer, 0, 0)
+}

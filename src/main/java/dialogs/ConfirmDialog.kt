@@ -1,0 +1,40 @@
+package dialogs
+
+import androidx.compose.runtime.Composable
+import app.ui2.AppComposables
+import lazycolumn.ComposableSingletons2
+import lazycolumn.SlotContent
+
+/**
+ * The pieces of DateComposeUtils.ConfirmationDialog: "Yes" and "No" text buttons (SlotContent 0 and
+ * 1), the title and the text (lazycolumn.TextLambda through ComposableSingletons2).
+ */
+private class DialogAction(private val action: () -> Unit) : g2.j_2(0), f2.a_2 {
+    override fun d(): Any {
+        action()
+        return S1.k_2.a
+    }
+}
+
+private fun asAction(action: () -> Unit): f2.a_2 =
+    if (action is f2.a_2 && action is g2.j_2) action else DialogAction(action)
+
+@Composable
+fun ConfirmDialogButton(onConfirm: () -> Unit) {
+    SlotContent(asAction(onConfirm), 0, 0).g(AppComposables.currentComposer(), 0)
+}
+
+@Composable
+fun DismissDialogButton(onDismiss: () -> Unit) {
+    SlotContent(asAction(onDismiss), 0, 1).g(AppComposables.currentComposer(), 0)
+}
+
+@Composable
+fun ConfirmDialogTitle() {
+    ComposableSingletons2.buttonLambdaContent.g(AppComposables.currentComposer(), 0)
+}
+
+@Composable
+fun ConfirmDialogText() {
+    ComposableSingletons2.textLambdaContent.g(AppComposables.currentComposer(), 0)
+}

@@ -1,0 +1,77 @@
+package app.solbevex
+
+import androidx.lifecycle.SavedStateHandle
+import app.emoji.CounterUpdateLambda
+import com.example.digitallyapp.DigitallyApplication
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+// The counter form's rules: the name's length, the target's parsing, when the form may be saved.
+@RunWith(RobolectricTestRunner::class)
+class FormRulesTest {
+    private val empty = SolbeVexState(0L, null, null, null, null, 0L, 127)
+
+    private fun collect(variant: Int, value: Any): SolbeVexState? {
+        var result: SolbeVexState? = null
+        CounterUpdateLambda(f2.c_2 { result = it as SolbeVexState; S1.k_2.a }, empty, variant).k(value)
+        return result
+    }
+
+    private fun newViewModel(): SolbeVexViewModel {
+        val app = RuntimeEnvironment.getApplication() as DigitallyApplication
+        val viewModel = SolbeVexViewModel(SavedStateHandle(), app.countersRepository)
+        ShadowLooper.idleMainLooper()
+        return viewModel
+    }
+
+    @Test
+    fun aNameOfAtMostTwentyCharactersIsTakenALongerOneIsNot() {
+        assertEquals("A".repeat(20), collect(1, "A".repeat(20))!!.counterName)
+        assertNull(collect(1, "A".repeat(21)))
+    }
+
+    @Test
+    fun theTargetIsTheNumberTypedOrNone() {
+        assertEquals(5, collect(2, "5")!!.target)
+        assertNull(collect(2, "")!!.target)
+        assertNull(collect(2, "five")!!.target)
+    }
+
+    @Test
+    fun deletingTheEmojiLeavesItEmpty() {
+        val withEmoji = SolbeVexState.copy(empty, null, "☕", null, null, 0L, 123)
+        var result: SolbeVexState? = null
+        CounterUpdateLambda(f2.c_2 { result = it as SolbeVexState; S1.k_2.a }, withEmoji, 0).k(0)
+        assertEquals("", result!!.emojiCon)
+    }
+
+    @Test
+    fun theFormMayBeSavedOnlyWithANonBlankName() {
+        val viewModel = newViewModel()
+        val state = { viewModel.state.value as SolbeVexUiState }
+        assertFalse(state().valid)
+        assertTrue(state().visibilityEnabled)
+        viewModel.updateFormDetails(SolbeVexState.copy(empty, null, "☕", "Weekly", 5, 0L, 66))
+        assertFalse(state().valid)
+        viewModel.updateFormDetails(SolbeVexState.copy(empty, "Tea", null, null, null, 0L, 125))
+        assertTrue(state().valid)
+        viewModel.updateFormDetails(SolbeVexState.copy(empty, " ", null, null, null, 0L, 125))
+        assertFalse(state().valid)
+    }
+
+    @Test
+    fun theFrequencyMenuOpensOnlyForANewCounter() {
+        val viewModel = newViewModel()
+        viewModel.toggleVisibility()
+        assertTrue((viewModel.state.value as SolbeVexUiState).visible)
+        viewModel.setResetFrequency("Daily")
+        assertEquals("Daily", (viewModel.state.value as SolbeVexUiState).formState.resetFrequency)
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for a minified class R8 merged from one-argument lambdas: id 5 is an AndroidView factory
+// that gives the captured view (the emoji picker), id 7 a slide's initial offset (IntOffset 0: nothing
+// slides).
+package A0;
+
+public final class f_2 extends g2.j_2 implements f2.c_2 {
+    public final int a;
+    public final Object b;
+
+    public f_2(int id, Object captured) {
+        super(1);
+        this.a = id;
+        this.b = captured;
+    }
+
+    @Override
+    public final Object k(Object argument) {
+        switch (a) {
+            case 5:
+                return b;
+            case 7:
+                return new H0.i_2(0L);
+            default:
+                return S1.k_2.a;
+        }
+    }
+}

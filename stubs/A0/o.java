@@ -1,0 +1,18 @@
+// Stand-in for app.core.TypedHolder under its minified name A0.o (R8 merged the view-model factory and
+// lambdas into that class). Kind 12 holds a confetti visibility state; calling it (the confetti burst
+// has ended) hides the confetti.
+package A0;
+
+public final class o extends app.core.TypedHolder implements f2.a_2 {
+    public o(int kind, Object value) {
+        super(kind, value);
+    }
+
+    @Override
+    public final Object d() {
+        if (kind == 12) {
+            ((G.b0_2) value).setValue(Boolean.FALSE);
+        }
+        return S1.k_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for a minified placement lambda (place the measured child): placement is not rebuilt, so it
+// does nothing.
+package B0;
+
+public final class l_2 extends g2.j_2 implements f2.c_2 {
+    public final Object a;
+    public final int b;
+    public final Object c;
+
+    public l_2(Object placeable, int id, Object block) {
+        super(1);
+        this.a = placeable;
+        this.b = id;
+        this.c = block;
+    }
+
+    @Override
+    public final Object k(Object scope) {
+        return S1.k_2.a;
+    }
+}

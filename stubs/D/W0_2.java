@@ -1,0 +1,13 @@
+// Stand-in for Material3's FloatingActionButton (minified D.W0_2.b): adds a "Fab" node with onClick and
+// composes its content inside.
+package D;
+
+public final class W0_2 {
+    private W0_2() {
+    }
+
+    public static void b(f2.a_2 onClick, androidx.compose.ui.Modifier modifier, Object shape, long containerColor,
+            long contentColor, Object elevation, Object interactionSource, Object content, G.p_2 composer, int changed) {
+        r0_2.button("Fab", onClick, modifier, true, content, null, composer);
+    }
+}

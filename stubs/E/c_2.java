@@ -1,0 +1,34 @@
+// Stand-in for a minified no-argument lambda (id 2: the entry editor's Reset button): runs the
+// captured reset callback, then puts the original value c back into the text field state b.
+package E;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class c_2 extends g2.j_2 implements f2.a_2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final int d;
+
+    public c_2(Object callback, Object state, Object value, int id) {
+        super(0);
+        this.a = callback;
+        this.b = state;
+        this.c = value;
+        this.d = id;
+    }
+
+    @Override
+    public final Object d() {
+        if (a instanceof Function0) {
+            ((Function0<?>) a).invoke();
+        } else {
+            ((Function1<Object, ?>) a).invoke(c);
+        }
+        if (c != null) {
+            ((G.b0_2) b).setValue(new B0.A(String.valueOf(c)));
+        }
+        return S1.k_2.a;
+    }
+}

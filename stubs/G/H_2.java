@@ -1,0 +1,6 @@
+// Stand-in for Compose's DisposableEffectResult: a() disposes.
+package G;
+
+public interface H_2 {
+    void a();
+}

@@ -1,0 +1,21 @@
+// Stand-in for a minified composable lambda (flags, item, target) a library container shows: it draws
+// nothing visible.
+package P1;
+
+public final class b_2 extends g2.j_2 implements f2.e_2 {
+    public final int a;
+    public final Object b;
+    public final Object c;
+
+    public b_2(int flags, Object item, Object target) {
+        super(2);
+        this.a = flags;
+        this.b = item;
+        this.c = target;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        return S1.k_2.a;
+    }
+}

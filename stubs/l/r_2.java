@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimationVector (minified): a plain value.
+package l;
+
+public class r_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for ComposeUiNode.Companion under its minified name: b = the node factory; c, d, e, f =
+// the setters for modifier, composition locals, measure policy and key hash.
+package n0;
+
+public final class i_2 {
+    public static final n_2 b = new n_2();
+    public static final h_2 c = new h_2(h_2.MODIFIER);
+    public static final h_2 d = new h_2(1);
+    public static final h_2 e = new h_2(0);
+    public static final h_2 f = new h_2(2);
+}

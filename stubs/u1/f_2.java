@@ -1,0 +1,36 @@
+// Stand-in for Room's TableInfo.Index: name, unique, columns and their orders.
+package u1;
+
+import java.util.List;
+import java.util.Objects;
+
+public final class f_2 {
+    public final String name;
+    public final boolean unique;
+    public final List<String> columns;
+    public final List<String> orders;
+
+    public f_2(String name, boolean unique, List<String> columns, List<String> orders) {
+        this.name = name;
+        this.unique = unique;
+        this.columns = columns;
+        this.orders = orders;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof f_2)) return false;
+        f_2 index = (f_2) other;
+        return name.equals(index.name) && unique == index.unique && columns.equals(index.columns) && orders.equals(index.orders);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(name, unique, columns, orders);
+    }
+
+    @Override
+    public String toString() {
+        return "Index{name='" + name + "', unique=" + unique + ", columns=" + columns + ", orders=" + orders + "}";
+    }
+}

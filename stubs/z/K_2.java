@@ -1,0 +1,20 @@
+// Stand-in for a minified merged lambda (density, state, id): kept as a plain value.
+package z;
+
+public final class K_2 extends g2.j_2 implements f2.c_2 {
+    public final Object a;
+    public final Object b;
+    public final int c;
+
+    public K_2(Object density, Object state, int id) {
+        super(1);
+        this.a = density;
+        this.b = state;
+        this.c = id;
+    }
+
+    @Override
+    public final Object k(Object value) {
+        return S1.k_2.a;
+    }
+}
