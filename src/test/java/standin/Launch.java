@@ -23,23 +23,11 @@ import org.robolectric.RobolectricTestRunner;
  * Inputs: tap TEXT, longpress TEXT, type LABEL TEXT (a label with spaces in double quotes),
  * toggle TEXT, dismiss, back; blank lines and lines starting with # are skipped.
  *
- * main runs it outside Maven (standard input unless -Dinput names a file), since Maven's test
- * runner does not pass standard input on.
+ * Standard input reaches it when the test runs inside Maven's own JVM (-DforkCount=0).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
     private static final String ACTIVITY = "com.example.digitallyapp.MainActivity";
-
-    public static void main(String[] args) {
-        if (System.getProperty("input") == null) {
-            System.setProperty("input", "-");
-        }
-        org.junit.runner.Result result = new org.junit.runner.JUnitCore().run(Launch.class);
-        for (org.junit.runner.notification.Failure failure : result.getFailures()) {
-            System.err.println(failure.getTrace());
-        }
-        System.exit(result.wasSuccessful() ? 0 : 1);
-    }
 
     @Test
     public void run() throws Exception {

@@ -20,7 +20,9 @@ class DisposableEffectScope {
 }
 
 internal class LaunchedEffectImpl(val keys: Array<out Any?>, block: suspend CoroutineScope.() -> Unit) : G.p_2.Forgettable {
-    private val job: Job = CoroutineScope(Dispatchers.Main).launch { block() }
+    // launch(block = block), as Compose does: a decompiled suspend lambda then starts through its create (a),
+    // whose invoke (g) would cast the scope to p2.B.
+    private val job: Job = CoroutineScope(Dispatchers.Main).launch(block = block)
 
     override fun forget() {
         job.cancel()
