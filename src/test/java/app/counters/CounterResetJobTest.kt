@@ -66,9 +66,9 @@ class CounterResetJobTest {
         assertEquals(2, repository.getCountEntries(weekly).size)
     }
 
-    // Runs the job the application starts, then waits for the removals it hands to the application scope.
+    // Starts the application again, which runs the job, then waits for the work it hands to the application scope.
     private suspend fun runResetJob(application: DigitallyApplication) {
-        CounterResetJob(application).run()
+        application.onCreate()
         application.applicationScope.coroutineContext[Job]!!.children.forEach { it.join() }
     }
 }
