@@ -180,7 +180,10 @@ public final class Screen implements ViewModelStoreOwner, HasDefaultViewModelPro
         return loosely ? n.text.toLowerCase().contains(wanted.toLowerCase()) : n.text.equals(wanted);
     }
 
-    /** Runs pending main-looper work and recomposes until a few passes in a row change nothing. */
+    /**
+     * Runs pending main-looper work and recomposes until a few passes in a row change nothing while no
+     * background task of the app's dispatchers runs.
+     */
     public void settle() {
         int quiet = 0;
         for (int pass = 0; pass < 200 && quiet < QUIET_PASSES; pass++) {
@@ -190,7 +193,7 @@ public final class Screen implements ViewModelStoreOwner, HasDefaultViewModelPro
             compose();
             idleMainLooper();
             if (text.equals(before) && writes == G.p_2.writes()) {
-                quiet++;
+                if (w2.c_2.running() == 0) quiet++;
                 pause();
             } else {
                 quiet = 0;
