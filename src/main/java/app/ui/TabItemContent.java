@@ -87,10 +87,10 @@ public final class TabItemContent extends g2.j_2 implements f2.g_2 {
             // endIndex characters, so "Monday" with endIndex 3 gives "Mon"; a shorter label makes
             // substring throw.
             if (fullLabel != null && fullLabel.length() != 0) {
-                // Shortens the label to its first two or three characters.
+                // A date shows its day part (two characters), any other label its first three.
                 DatePart datePart = DatePart.DAY;
                 int endIndex = (o2.k_2.b0(DateComposeUtils.extractDatePart(fullLabel, query, datePart)) == null) ? 3 : 2;
-                countLabel = fullLabel.toString().substring(0, endIndex);
+                countLabel = (endIndex == 2 ? DateComposeUtils.extractDatePart(fullLabel, query, datePart) : fullLabel.toString()).substring(0, endIndex);
                 g2.i_2.e("this as java.lang.String\u2026ing(startIndex, endIndex)", countLabel);
             }
             final CounterTabCallbacks tabSelectListener = onSelect;

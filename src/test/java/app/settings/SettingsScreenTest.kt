@@ -2,9 +2,12 @@ package app.settings
 
 import app.data.Counter
 import app.data.ResetFrequency
+import app.entities.CountEntry
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import com.example.digitallyapp.DigitallyApplication
 import com.example.digitallyapp.MainActivity
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -81,15 +84,24 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun theChosenDateFormatIsStored() {
+    fun theChosenDateFormatIsTheOneTheDetailsScreenUses() {
+        val now = System.currentTimeMillis()
+        runBlocking {
+            val id = app.countersRepository.insertCounter(Counter(name = "Tea", dateCreated = now))
+            app.countersRepository.insertCountEntry(CountEntry(counterId = id, count = 2, dateTime = now, target = null))
+        }
         start()
         openSettings()
         assertTrue(Screen.text(), lines().contains("Text \"dd/MM/yyyy\""))
         Screen.tap("dd/MM/yyyy")
         Screen.tap("yyyy/MM/dd")
         assertFalse(Screen.text(), Screen.text().contains("Dialog"))
-        assertTrue(Screen.text(), lines().contains("Text \"yyyy/MM/dd\""))
-        assertEquals("yyyy/MM/dd", runBlocking { app.repositories.value.dateFormat.first() })
+        Screen.back()
+        Screen.tap("Tea")
+        val today = SimpleDateFormat("yyyy/MM/dd", Locale.getDefault()).format(Date())
+        // The day's card shows the date in that format, and the calendar cell its day.
+        assertTrue(Screen.text(), lines().contains("Text \"$today\""))
+        assertTrue(Screen.text(), lines().contains("Text \"${today.takeLast(2)}\""))
     }
 
     @Test
