@@ -16,10 +16,10 @@ class LoadEntriesJob(
         entries: List<*>,
         otherEntries: List<*>,
     ): DetailsUiState {
-        // A null counter or empty entry list yields a default state (with the counter, for its name)
-        // without reading notes or starting selection.
+        // A null counter or empty entry list yields a default state without reading notes or
+        // starting selection.
         if (counter == null || entries.isEmpty()) {
-            return DetailsUiState(counter, null, null, 0, false, null, null, 0x6E)
+            return DetailsUiState(null, null, null, 0, false, null, null, 0x6F)
         }
 
         val processedEntries: List<ProcessedHistoricCountEntry> = withContext(K_2.a) {

@@ -1,12 +1,11 @@
 package app.solbevex;
 
 import app.data.Counter;
-import app.entities.CountEntry;
 import app.ui.datecompose.DateComposeUtils;
 
 /**
- * Suspend block behind the form's Save: inserts the form's counter when it is new (with its first
- * entry), updates it when it is edited, then runs onSaved (the screen goes back).
+ * Suspend block behind the form's Save: inserts the form's counter when it is new, updates it when
+ * it is edited, then runs onSaved (the screen goes back).
  */
 public final class SaveCounterJob extends Y1.i_2 implements f2.e_2 {
     public final SolbeVexViewModel viewModel;
@@ -52,23 +51,7 @@ public final class SaveCounterJob extends Y1.i_2 implements f2.e_2 {
                 }
                 result = written;
             }
-            case 1: {
-                T1.m_2.P(result);
-                if (this.viewModel.mode.getValue() != SolbeVexMode.NEW_COUNTER) {
-                    break;
-                }
-                // A new counter starts with an entry of 0 for now, as the reset job gives every
-                // counter without entries one; its details then show from the start.
-                SolbeVexState formState = ((SolbeVexUiState) this.viewModel.state.getValue()).formState;
-                CountEntry entry = new CountEntry(0L, ((Number) result).longValue(), 0, System.currentTimeMillis(), formState.target, null);
-                this.label = 2;
-                Object written = this.viewModel.countersRepository.insertCountEntry(entry, this);
-                if (written == suspended) {
-                    return suspended;
-                }
-                break;
-            }
-            case 2:
+            case 1:
                 T1.m_2.P(result);
                 break;
             default:

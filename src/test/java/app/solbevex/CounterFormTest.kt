@@ -2,6 +2,7 @@ package app.solbevex
 
 import app.data.Counter
 import app.data.ResetFrequency
+import app.entities.CountEntry
 import com.example.digitallyapp.DigitallyApplication
 import com.example.digitallyapp.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -49,16 +50,16 @@ class CounterFormTest {
         assertEquals("☕", counter.emojiCon)
         assertEquals(ResetFrequency.WEEKLY, counter.resetFrequency)
         assertEquals(5, counter.target)
-        // It starts with an entry of 0 for today, so its details show at once.
-        Screen.tap("Tea")
-        assertTrue(Screen.text(), lines().contains("Text \"History\""))
         assertTrue(Screen.text(), lines().contains("Text \"/5\""))
     }
 
     @Test
     fun editACountersNameAndTarget() {
+        val now = System.currentTimeMillis()
         val id = runBlocking {
-            app.countersRepository.insertCounter(Counter(name = "Tea", resetFrequency = ResetFrequency.DAILY, target = 3, dateCreated = System.currentTimeMillis()))
+            val id = app.countersRepository.insertCounter(Counter(name = "Tea", resetFrequency = ResetFrequency.DAILY, target = 3, dateCreated = now))
+            app.countersRepository.insertCountEntry(CountEntry(counterId = id, count = 1, dateTime = now, target = 3))
+            id
         }
         start()
         Screen.tap("Tea")
