@@ -1,9 +1,5 @@
 package g0;
 
-import standin.Node;
-import standin.Slots;
-import standin.Ui;
-
 /**
  * R8 merged icon getters, the IntSize packing and the app's top app bar under this name.
  */
@@ -37,13 +33,22 @@ public final class c_2 {
      */
     public static void f(String title, boolean canNavigateBack, S.o modifier, Object scrollBehavior, Object navigateUp,
             Boolean showActions, Object actions, G.p_2 composer, int changed, int defaults) {
-        Node bar = Ui.add("TopBar", title).modifier(modifier);
-        Ui.within(bar, () -> {
+        androidx.compose.material3.TopAppBarKt.TopAppBar(() -> {
+            D.E2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, modifier != null ? modifier : S.l_2.a, () -> {
             if (canNavigateBack) {
-                Node back = Ui.add("IconButton", "Back");
-                back.onClick = Slots.action(navigateUp);
+                D.r0_2.f((f2.a_2) navigateUp, null, true, null, null, (f2.e_2) (c, k) -> {
+                    D.a1_2.b(new c0.f_2("Filled.ArrowBack"), "Back", null, 0L, (G.p_2) c, 48, 12);
+                    return S1.k_2.a;
+                }, composer, 0, 30);
             }
-            Slots.run(actions, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer);
+            return kotlin.Unit.INSTANCE;
+        }, scope -> {
+            if (actions != null) {
+                ((f2.f_2) actions).f(scope, composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
         });
     }
 }
