@@ -16,6 +16,7 @@ import app.locale.LocaleKey;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.ListIterator;
 import java.util.Locale;
 
 import org.junit.Test;
@@ -74,6 +75,21 @@ public class LibraryCodeTest {
         list.removeRange(0, 2);
         assertEquals(Arrays.asList("d", "x", "e"), new ArrayList(view));
         assertEquals(null, list.array[3]);
+
+        // set after next() replaces the element just returned, the last one too.
+        ListIterator iterator = view.listIterator();
+        while (iterator.hasNext()) {
+            iterator.set(iterator.next() + "!");
+        }
+        assertEquals(Arrays.asList("d!", "x!", "e!"), new ArrayList(view));
+
+        // removeAll takes every occurrence, in the view and in a window over it.
+        view.addAll(Arrays.asList("d!", "y", "d!"));
+        assertTrue(view.subList(0, 4).removeAll(Arrays.asList("d!")));
+        assertEquals(Arrays.asList("x!", "e!", "y", "d!"), new ArrayList(view));
+        view.add("y");
+        assertTrue(view.removeAll(Arrays.asList("y")));
+        assertEquals(Arrays.asList("x!", "e!", "d!"), new ArrayList(view));
     }
 
     @Test

@@ -129,7 +129,8 @@ public final class IdentityHashListView implements List, b_2 {
         if (!collection.isEmpty()) {
             int sizeBefore = list.size;
             for (Object element : collection) {
-                list.remove(element);
+                while (list.remove(element)) {
+                }
             }
             // The result comes from comparing sizes, so it is true if any element was removed.
             if (sizeBefore != list.size) {

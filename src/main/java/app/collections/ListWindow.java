@@ -144,10 +144,11 @@ public final class ListWindow implements List, h2.b_2 {
 
     @Override public boolean removeAll(Collection collection) {
         // Each successful remove lowers end by one, so a changed end means at least one element
-        // went.
+        // went. Every occurrence of each element is removed.
         int size = end;
         for (Object element : collection) {
-            remove(element);
+            while (remove(element)) {
+            }
         }
         return size != end;
     }

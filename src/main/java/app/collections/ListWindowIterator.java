@@ -54,6 +54,7 @@ public final class ListWindowIterator implements ListIterator, h2.a_2 {
     }
 
     @Override public void set(Object element) {
-        list.set(index, element);
+        // Replaces the element next() just returned, the one before the cursor.
+        list.set(index - 1, element);
     }
 }

@@ -80,10 +80,9 @@ public final class CalendarStateBuilder extends Y1.i_2 implements f2.e_2  {
             if (firstEntry != null) {
                 firstDateTime = firstEntry.dateTime;
             }
-            g2.i_2.c(firstDateTime);
             // Entries older than the counter's creation move the start back so they still get a
-            // cell.
-            if (firstDateTime < createdAt) {
+            // cell. Without entries the grid starts at the creation.
+            if (firstDateTime != null && firstDateTime < createdAt) {
                 Long earliestDateTime = null;
                 CountEntryWithFormattedDate earliestEntry = (CountEntryWithFormattedDate) T1.l_2.Y(entries);
                 if (earliestEntry != null) {

@@ -77,14 +77,13 @@ public final class NoteUiState {
     @Override
     public final int hashCode() {
         Note currentNote = this.currentNote;
-        // Booleans count as 1 or 0. editingNoteText is dereferenced, so hashCode needs non-null
-        // text even though equals accepts null.
+        // Booleans count as 1 or 0; a null editingNoteText counts as 0, as equals accepts null.
         int result = (currentNote == null ? 0 : currentNote.hashCode()) * 31;
         int dialogOpen = this.isNoteEditDialogOpen ? 1 : 0;
         int result1 = (result + (dialogOpen != 0 ? 1 : dialogOpen)) * 31;
         int addingOrEditing = isAddingOrEditingNote ? 1 : 0;
         int result2 = (result1 + (addingOrEditing == 0 ? addingOrEditing : 1)) * 31;
-        return editingNoteText.hashCode() + result2;
+        return (editingNoteText == null ? 0 : editingNoteText.hashCode()) + result2;
     }
 
     @Override

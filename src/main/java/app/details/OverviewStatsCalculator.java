@@ -136,9 +136,9 @@ public final class OverviewStatsCalculator extends Y1.i_2 implements Function2<O
                         }
                         firstPositiveIndex++;
                     }
-                    // The streak card appears only when the first positive count sits after index
-                    // 0. Otherwise this branch adds no streak.
-                    if (firstPositiveIndex > 0) {
+                    // The streak card appears only when some entry has a positive count.
+                    // Otherwise this branch adds no streak.
+                    if (firstPositiveIndex >= 0) {
                         int position = 0;
                         for (ProcessedHistoricCountEntry next : (List<ProcessedHistoricCountEntry>) entries) {
                             if (next.count > 0) {

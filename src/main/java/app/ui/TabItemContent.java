@@ -83,14 +83,14 @@ public final class TabItemContent extends g2.j_2 implements f2.g_2 {
 
             String countLabel = "";
             String fullLabel = countEntry.label;
-            // A null or empty label leaves countLabel empty. Any other label needs at least
-            // endIndex characters, so "Monday" with endIndex 3 gives "Mon"; a shorter label makes
-            // substring throw.
+            // A null or empty label leaves countLabel empty. Any other label keeps at most endIndex
+            // characters, so "Monday" with endIndex 3 gives "Mon" and a shorter label stays whole.
             if (fullLabel != null && fullLabel.length() != 0) {
                 // A date shows its day part (two characters), any other label its first three.
                 DatePart datePart = DatePart.DAY;
                 int endIndex = (o2.k_2.b0(DateComposeUtils.extractDatePart(fullLabel, query, datePart)) == null) ? 3 : 2;
-                countLabel = (endIndex == 2 ? DateComposeUtils.extractDatePart(fullLabel, query, datePart) : fullLabel.toString()).substring(0, endIndex);
+                String shownLabel = endIndex == 2 ? DateComposeUtils.extractDatePart(fullLabel, query, datePart) : fullLabel.toString();
+                countLabel = shownLabel.substring(0, Math.min(endIndex, shownLabel.length()));
                 g2.i_2.e("this as java.lang.String\u2026ing(startIndex, endIndex)", countLabel);
             }
             final CounterTabCallbacks tabSelectListener = onSelect;

@@ -28,10 +28,10 @@ class CalendarRulesTest {
 
     private fun dayTime(daysAgo: Int) = System.currentTimeMillis() / day * day - daysAgo * day + 60_000
 
-    private fun cells(frequency: ResetFrequency, counts: Map<Int, Int>, notes: List<Note>?): List<ProcessedHistoricCountEntry> {
+    private fun cells(frequency: ResetFrequency, counts: Map<Int, Int>, notes: List<Note>?, createdDaysAgo: Int = 10): List<ProcessedHistoricCountEntry> {
         val repository = app.countersRepository
         val id = runBlocking {
-            repository.insertCounter(Counter(name = "Tea", resetFrequency = frequency, target = 5, dateCreated = dayTime(10)))
+            repository.insertCounter(Counter(name = "Tea", resetFrequency = frequency, target = 5, dateCreated = dayTime(createdDaysAgo)))
         }
         val counter = repository.getCounter(id.toInt())!!
         val viewModel = CounterViewModel(SavedStateHandle(mapOf("CounterId" to id.toInt())), repository, app.repositories.value)
@@ -71,6 +71,14 @@ class CalendarRulesTest {
         assertEquals(listOf(4, 0, 0, 1), daily.takeLast(4).map { it.count })
         val none = days(cells(ResetFrequency.NONE, mapOf(3 to 4, 0 to 6), emptyList()))
         assertEquals(listOf(4, 4, 4, 6), none.takeLast(4).map { it.count })
+    }
+
+    @Test
+    fun aCounterOlderThanTwoMonthsWithoutEntriesStartsOnItsCreationDay() {
+        val old = days(cells(ResetFrequency.DAILY, emptyMap(), null, createdDaysAgo = 100))
+        assertEquals(dayTime(100) - 60_000, old.first().dateTime)
+        assertEquals(101, old.size)
+        assertTrue(old.all { it.count == 0 })
     }
 
     @Test

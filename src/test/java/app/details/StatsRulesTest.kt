@@ -37,6 +37,8 @@ class StatsRulesTest {
             listOf("Total Count" to "20", "Avg per day" to "5.0", "Longest Streak" to "2"),
             stats(ResetFrequency.DAILY, 5, cells)
         )
+        // A positive count in the very first cell still gives a streak.
+        assertEquals("2", stats(ResetFrequency.DAILY, 5, listOf(day(5), day(6))).toMap()["Longest Streak"])
     }
 
     @Test
