@@ -88,8 +88,9 @@ public final class TabItemContent extends g2.j_2 implements f2.g_2 {
             if (fullLabel != null && fullLabel.length() != 0) {
                 // A date shows its day part (two characters), any other label its first three.
                 DatePart datePart = DatePart.DAY;
-                int endIndex = (o2.k_2.b0(DateComposeUtils.extractDatePart(fullLabel, query, datePart)) == null) ? 3 : 2;
-                String shownLabel = endIndex == 2 ? DateComposeUtils.extractDatePart(fullLabel, query, datePart) : fullLabel.toString();
+                String dayPart = DateComposeUtils.extractDatePart(fullLabel, query, datePart);
+                int endIndex = (o2.k_2.b0(dayPart) == null) ? 3 : 2;
+                String shownLabel = endIndex == 2 ? dayPart : fullLabel.toString();
                 countLabel = shownLabel.substring(0, Math.min(endIndex, shownLabel.length()));
                 g2.i_2.e("this as java.lang.String\u2026ing(startIndex, endIndex)", countLabel);
             }
