@@ -15,7 +15,7 @@ public final class A0_2 extends g2.j_2 implements f2.c_2 {
     public final Object listState;
     public final Object onSelect;
 
-    public A0_2(List entries, String query, int selectedIndex, s.A listState, app.solbevex.EntrySelectCallback onSelect) {
+    public A0_2(List entries, String query, int selectedIndex, s.A listState, app.counterform.EntrySelectCallback onSelect) {
         super(1);
         this.kind = 0;
         this.entries = entries;
@@ -40,7 +40,7 @@ public final class A0_2 extends g2.j_2 implements f2.c_2 {
         if (kind == 0) {
             // One item per entry, each drawn by TabItemContent.
             ((s.j_2) scope).a(entries.size(), null, null, null, new O.a_2(new app.ui.TabItemContent(entries, query,
-                    selectedIndex, (s.A) listState, (app.solbevex.CounterTabCallbacks) onSelect), true, 1358458263));
+                    selectedIndex, (s.A) listState, (app.counterform.CounterTabCallbacks) onSelect), true, 1358458263));
         }
         return S1.k_2.a;
     }

@@ -4,7 +4,8 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.solbevex.SolbeVexUiState
+import app.counterform.CounterFormUiState
+import app.counterform.CounterFormViewModel
 import app.ui.datecompose.DateComposeUtils
 import navigation.NavigationAction
 
@@ -14,8 +15,8 @@ import navigation.NavigationAction
  */
 @Composable
 fun CountersContent(
-    viewModel: CountersViewModel,
-    uiState: SolbeVexUiState,
+    viewModel: CounterFormViewModel,
+    uiState: CounterFormUiState,
     navigateBack: NavigationAction,
     innerPadding: PaddingValues
 ) {

@@ -2,7 +2,7 @@ package counters
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
-import app.solbevex.SolbeVexUiState
+import app.counterform.CounterFormUiState
 import app.ui2.AppComposables
 import navigation.NavigationAction
 
@@ -11,7 +11,7 @@ import navigation.NavigationAction
  * "Edit Counter" otherwise, with the back arrow.
  */
 @Composable
-fun CountersTopBar(navigateUp: NavigationAction, uiState: SolbeVexUiState) {
+fun CountersTopBar(navigateUp: NavigationAction, uiState: CounterFormUiState) {
     val title = stringResource(if (uiState.visibilityEnabled) app.R.string.add_counter else app.R.string.edit_counter)
     AppComposables.TopBarTitle(title, true, null, null, navigateUp, null, null, AppComposables.currentComposer(), 0, 0)
 }

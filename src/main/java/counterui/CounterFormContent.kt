@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import app.emoji.ComposableLambdas
 import app.emoji.EmojiPickerLambda
 import app.emoji.ExposedDropdownContent
-import app.solbevex.SolbeVexState
+import app.counterform.CounterFormState
 import app.ui2.AppComposables
 import emoji.EmojiPickerHolder
 
@@ -32,7 +32,7 @@ fun NameFieldLabel() {
 }
 
 @Composable
-fun CountFieldLabel(counterDetails: SolbeVexState) {
+fun CountFieldLabel(counterDetails: CounterFormState) {
     Text("Target")
 }
 
@@ -47,7 +47,7 @@ fun SaveButtonLabel() {
  */
 @Composable
 fun D.C0_2.FrequencyDropdownContent(
-    counterDetails: SolbeVexState,
+    counterDetails: CounterFormState,
     isEditable: Boolean,
     isDropdownExpanded: Boolean,
     onDropdownToggle: () -> Unit,

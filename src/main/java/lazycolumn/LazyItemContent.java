@@ -35,14 +35,14 @@ public final class LazyItemContent extends g2.j_2 implements f2.g_2 {
     public final SelectionState layout;
     public final NavGraphBuilderAction measure;
 
-    public LazyItemContent(int i, NavGraphBuilderAction navGraphBuilderAction, references.BoundMethodReference solbeVexState, ItemCallbacks itemCallbacks, ItemCallbacks itemCallbacks2, SelectionState selectionState, UserSettingsPreferences userSettingsPreferences, List list) {
+    public LazyItemContent(int i, NavGraphBuilderAction navGraphBuilderAction, references.BoundMethodReference toggleSelectedItem, ItemCallbacks itemCallbacks, ItemCallbacks itemCallbacks2, SelectionState selectionState, UserSettingsPreferences userSettingsPreferences, List list) {
         super(4);
         this.items = list;
         this.settings = userSettingsPreferences;
         this.header = itemCallbacks;
         this.flags = i;
         this.footer = itemCallbacks2;
-        this.listState = solbeVexState;
+        this.listState = toggleSelectedItem;
         this.layout = selectionState;
         this.measure = navGraphBuilderAction;
     }

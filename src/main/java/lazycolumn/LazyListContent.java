@@ -18,14 +18,14 @@ public final class LazyListContent extends g2.j_2 implements f2.c_2 {
     public final SelectionState layout;
     public final NavGraphBuilderAction measure;
 
-    public LazyListContent(int i, NavGraphBuilderAction navGraphBuilderAction, references.BoundMethodReference solbeVexState, ItemCallbacks itemCallbacks, ItemCallbacks itemCallbacks2, SelectionState selectionState, UserSettingsPreferences userSettingsPreferences, List list) {
+    public LazyListContent(int i, NavGraphBuilderAction navGraphBuilderAction, references.BoundMethodReference toggleSelectedItem, ItemCallbacks itemCallbacks, ItemCallbacks itemCallbacks2, SelectionState selectionState, UserSettingsPreferences userSettingsPreferences, List list) {
         super(1);
         this.settings = userSettingsPreferences;
         this.items = list;
         this.header = itemCallbacks;
         this.flags = i;
         this.footer = itemCallbacks2;
-        this.listState = solbeVexState;
+        this.listState = toggleSelectedItem;
         this.layout = selectionState;
         this.measure = navGraphBuilderAction;
     }

@@ -6,8 +6,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.window.Dialog
 import app.details.EntryDetails
-import app.solbevex.EntryEditCallback
-import app.solbevex.EntrySelectCallback
+import app.counterform.EntryEditCallback
+import app.counterform.EntrySelectCallback
 import app.ui.EditEntryCard
 import app.ui.EntryListCard
 

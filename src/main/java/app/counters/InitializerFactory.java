@@ -4,7 +4,7 @@ import app.core.AppContainer;
 
 import app.details.CounterViewModel;
 
-import app.solbevex.SolbeVexViewModel;
+import app.counterform.CounterFormViewModel;
 
 import app.counters2.CountersViewModel;
 
@@ -23,7 +23,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import g2.i_2;
 
 /**
- * kind picks the view model to build: 0 builds CountersViewModel, 1 SolbeVexViewModel, 2
+ * kind picks the view model to build: 0 builds CountersViewModel, 1 CounterFormViewModel, 2
  * OverviewViewModel, and 3 or any other value CounterViewModel. The field names do not follow this
  * mapping.
  */
@@ -63,7 +63,7 @@ public final class InitializerFactory extends g2.j_2 implements f2.c_2 {
                 SavedStateHandle savedStateHandle = J_2.d(extras);
                 AppContainer container2 = DateComposeUtils.getApplication(extras).container;
                 if (container2 != null) {
-                    return new SolbeVexViewModel(savedStateHandle, (CountersRepository) ((S1.i_2) container2.timeProvider).getValue());
+                    return new CounterFormViewModel(savedStateHandle, (CountersRepository) ((S1.i_2) container2.timeProvider).getValue());
                 }
                 i_2.j("container");
                 throw null;

@@ -1,7 +1,7 @@
 package app.counters
 
 import app.core.TypedHolder
-import app.solbevex.SolbeVexViewModel
+import app.counterform.CounterFormViewModel
 import app.counters2.CountersViewModel
 import app.details.CounterViewModel
 import app.entries.EntriesViewModel
@@ -20,7 +20,7 @@ object WorkerRegistry {
                     InitializerFactory.savedStateInitializer
                 ),
                 e_2(
-                    SolbeVexViewModel::class.java,
+                    CounterFormViewModel::class.java,
                     InitializerFactory.stateInitializer
                 ),
                 e_2(

@@ -1,14 +1,14 @@
 package app.emoji;
 
-import app.solbevex.SolbeVexState;
+import app.counterform.CounterFormState;
 
 public final class CounterUpdateLambda extends g2.j_2 implements f2.c_2 {
 
     public final int variant;
-    public final SolbeVexState state;
+    public final CounterFormState state;
     public final f2.c_2 next;
 
-    public CounterUpdateLambda(f2.c_2 next, SolbeVexState state, int variant) {
+    public CounterUpdateLambda(f2.c_2 next, CounterFormState state, int variant) {
         super(1);
         this.variant = variant;
         this.next = next;
@@ -21,7 +21,7 @@ public final class CounterUpdateLambda extends g2.j_2 implements f2.c_2 {
             case 0: {
                 ((Number) value).intValue();
                 // Mask 123 keeps everything but bit 4, so only the emoji changes, to "".
-                SolbeVexState copy = SolbeVexState.copy(state, null, "", null, null, 0L, 123);
+                CounterFormState copy = CounterFormState.copy(state, null, "", null, null, 0L, 123);
                 next.k(copy);
                 return S1.k_2.a;
             }
@@ -32,7 +32,7 @@ public final class CounterUpdateLambda extends g2.j_2 implements f2.c_2 {
                 // A name longer than 20 characters leaves the state unchanged, and next is not
                 // called.
                 if (it.length() <= 20) {
-                    SolbeVexState copy = SolbeVexState.copy(state, it, null, null, null, 0L, 125);
+                    CounterFormState copy = CounterFormState.copy(state, it, null, null, null, 0L, 125);
                     next.k(copy);
                 }
                 return S1.k_2.a;
@@ -43,7 +43,7 @@ public final class CounterUpdateLambda extends g2.j_2 implements f2.c_2 {
                 g2.i_2.f("it", it);
                 Integer target = o2.k_2.b0(it);
                 // Mask 95 keeps everything but bit 32, so only target is replaced.
-                SolbeVexState copy = SolbeVexState.copy(state, null, null, null, target, 0L, 95);
+                CounterFormState copy = CounterFormState.copy(state, null, null, null, target, 0L, 95);
                 next.k(copy);
                 return S1.k_2.a;
             }

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.solbevex.SolbeVexState;
+import app.counterform.CounterFormState;
 import app.ui.datecompose.DateComposeUtils;
 
 /**
@@ -21,7 +21,7 @@ import app.ui.datecompose.DateComposeUtils;
  */
 public final class ExposedDropdownBox extends g2.j_2 implements f2.e_2 {
     public final o modifier;
-    public final SolbeVexState menuState;
+    public final CounterFormState menuState;
     public final f2.c_2 onExpandedChange;
     public final boolean expanded;
     public final g2.g_2 onValueChange;
@@ -36,7 +36,7 @@ public final class ExposedDropdownBox extends g2.j_2 implements f2.e_2 {
     public final int flagsA;
     public final int flagsB;
 
-    public ExposedDropdownBox(o modifier, SolbeVexState menuState, f2.c_2 onExpandedChange, boolean expanded, f2.a_2 onValueChange, f2.a_2 onDismiss, ArrayList items, f2.c_2 onSelect, boolean enabled, f2.a_2 content, boolean readOnly, boolean singleLine, z_2 textStyle, int flagsA, int flagsB) {
+    public ExposedDropdownBox(o modifier, CounterFormState menuState, f2.c_2 onExpandedChange, boolean expanded, f2.a_2 onValueChange, f2.a_2 onDismiss, ArrayList items, f2.c_2 onSelect, boolean enabled, f2.a_2 content, boolean readOnly, boolean singleLine, z_2 textStyle, int flagsA, int flagsB) {
         super(2);
         this.modifier = modifier;
         this.menuState = menuState;

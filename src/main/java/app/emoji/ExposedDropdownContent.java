@@ -11,8 +11,8 @@ import G.b0_2;
 import G.f0_2;
 import G.p_2;
 
-import app.solbevex.SolbeVexState;
-import app.solbevex.DropdownItemsContent;
+import app.counterform.CounterFormState;
+import app.counterform.DropdownItemsContent;
 
 import android.view.View;
 
@@ -21,7 +21,7 @@ import i0.y_2;
 import java.util.ArrayList;
 
 public final class ExposedDropdownContent extends g2.j_2 implements f2.f_2 {
-    public final SolbeVexState state;
+    public final CounterFormState state;
     public final boolean expanded;
     public final int menuFlags;
     public final boolean editable;
@@ -29,7 +29,7 @@ public final class ExposedDropdownContent extends g2.j_2 implements f2.f_2 {
     public final ArrayList items;
     public final g2.g_2 onSelect;
 
-    public ExposedDropdownContent(SolbeVexState state, boolean expanded, int menuFlags, boolean editable, f2.a_2 onToggle, ArrayList items, f2.c_2 onSelect) {
+    public ExposedDropdownContent(CounterFormState state, boolean expanded, int menuFlags, boolean editable, f2.a_2 onToggle, ArrayList items, f2.c_2 onSelect) {
         super(3);
         this.state = state;
         this.expanded = expanded;
@@ -55,7 +55,7 @@ public final class ExposedDropdownContent extends g2.j_2 implements f2.f_2 {
             composer.M();
         } else {
             S.l_2 modifierCompanion = S.l_2.a;
-            SolbeVexState solbeVexState = this.state;
+            CounterFormState formState = this.state;
             boolean editable = this.editable;
             boolean expanded = this.expanded;
             int flags = this.menuFlags;
@@ -75,8 +75,8 @@ public final class ExposedDropdownContent extends g2.j_2 implements f2.f_2 {
             String expandedLabel = boxScope.b;
             String collapsedLabel = boxScope.c;
             S.o fieldModifier = androidx.compose.ui.focus.a_2.a(t0.j_2.a(pointerModifier, false, new I0_2(menuExpanded, expandedLabel, collapsedLabel, expandAction)), boxScope.d);
-            String value = solbeVexState.resetFrequency;
-            // The field shows solbeVexState.resetFrequency, and typed edits go to a lambda that
+            String value = formState.resetFrequency;
+            // The field shows formState.resetFrequency, and typed edits go to a lambda that
             // discards them.
             NoOpStringLambda onValueChange = NoOpStringLambda.INSTANCE;
             O.a_2 label = ComposableLambdas.resourceTextLambdaAlt;

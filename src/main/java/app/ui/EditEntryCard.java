@@ -17,7 +17,7 @@ import G.Y0_2;
 import G.b0_2;
 import G.m0_2;
 
-import app.solbevex.EntryEditCallback;
+import app.counterform.EntryEditCallback;
 import app.details.EntryDetails;
 
 import T1.z_2;

@@ -29,7 +29,7 @@ import q.u_2;
 
 import s.A;
 
-import app.solbevex.EntrySelectCallback;
+import app.counterform.EntrySelectCallback;
 
 /**
  * Card body taking three arguments (scope, composer, change flags), hence super(3). It draws a

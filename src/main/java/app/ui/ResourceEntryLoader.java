@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.solbevex.EntrySelectCallback;
+import app.counterform.EntrySelectCallback;
 import app.data.EntryRow;
 import app.details.ProcessedHistoricCountEntry;
 import app.text.FieldFilter;

@@ -8,7 +8,7 @@ import D.n0_2;
 import T1.z_2;
 
 import app.R;
-import app.solbevex.CounterTabCallbacks;
+import app.counterform.CounterTabCallbacks;
 import app.ui.datecompose.DateComposeUtils;
 import app.details.ProcessedHistoricCountEntry;
 import dates.DatePart;

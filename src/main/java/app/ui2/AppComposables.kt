@@ -190,7 +190,7 @@ object AppComposables {
         containerColor: Long,
         index: Int,
         entry: app.details.ProcessedHistoricCountEntry,
-        listener: app.solbevex.CounterTabCallbacks,
+        listener: app.counterform.CounterTabCallbacks,
         cornerSize: Float,
         size: Float
     ): S.o = S.l_2.a.g(Modifier.clickable { listener.k(index) })

@@ -2,12 +2,12 @@ package app.ui.datecompose
 
 import cards.CounterDetailsCardContent
 import counters.CounterAction
-import app.solbevex.SolbeVexState
-import app.solbevex.SolbeVexUiState
+import app.counterform.CounterFormState
+import app.counterform.CounterFormUiState
 import app.details.DetailsUiState
 import counters.CountersContent
 import counters.CountersTopBar
-import counters.CountersViewModel
+import app.counterform.CounterFormViewModel
 import counters.DateFormatSelectedAction
 import counterui.CountFieldLabel
 import counterui.EmojiPickerDialogContent
@@ -430,7 +430,7 @@ abstract class DateComposeUtils {
                 )
         }
 
-        fun SolbeVexState.toCounterEntry(): Counter {
+        fun CounterFormState.toCounterEntry(): Counter {
             // The raw resetFrequency is converted before the entry is built. The constructor
             // arguments are positional and must stay in this order.
             val frequency = ResetFrequency.fromValue(resetFrequency)
@@ -516,11 +516,11 @@ abstract class DateComposeUtils {
             navigateToDetails: NavigationAction,
             navigateToSettings: NavigationAction,
             modifier: Modifier = Modifier,
-            viewModel: CountersViewModel = viewModel(factory = AppViewModelProvider.Factory)
+            viewModel: CounterFormViewModel = viewModel(factory = AppViewModelProvider.Factory)
         ) {
             val coroutineScope = rememberCoroutineScope()
             val context = LocalContext.current
-            val uiState = viewModel.state.collectAsState().value as SolbeVexUiState
+            val uiState = viewModel.state.collectAsState().value as CounterFormUiState
             // Keyed on uiState.emojiPicker, so prepareEmojiPicker runs again each time that value
             // changes, not only once.
             LaunchedEffect(uiState.emojiPicker) {
@@ -538,8 +538,8 @@ abstract class DateComposeUtils {
         @Composable
         fun CounterEditor(
             modifier: Modifier,
-            counterDetails: SolbeVexState,
-            onCounterChange: (SolbeVexState) -> Unit,
+            counterDetails: CounterFormState,
+            onCounterChange: (CounterFormState) -> Unit,
             isDropdownExpanded: Boolean,
             onDropdownToggle: () -> Unit,
             onEmojiPickerToggle: () -> Unit,
@@ -629,7 +629,7 @@ abstract class DateComposeUtils {
                                     fontSize = MaterialTheme.typography.bodyLarge.fontSize,
                                     fontWeight = FontWeight.Bold
                                 ),
-                                onClick = { onCounterChange(SolbeVexState.copy(counterDetails, null, "", null, null, 0L, 123)) }
+                                onClick = { onCounterChange(CounterFormState.copy(counterDetails, null, "", null, null, 0L, 123)) }
                             )
                         }
                     }
@@ -650,7 +650,7 @@ abstract class DateComposeUtils {
                 Row(modifier = Modifier.fillMaxWidth()) {
                     OutlinedTextField(
                         value = counterDetails.counterName,
-                        onValueChange = { if (it.length <= 20) onCounterChange(SolbeVexState.copy(counterDetails, it, null, null, null, 0L, 125)) },
+                        onValueChange = { if (it.length <= 20) onCounterChange(CounterFormState.copy(counterDetails, it, null, null, null, 0L, 125)) },
                         modifier = Modifier.fillMaxWidth().focusRequester(focusRequester),
                         label = { NameFieldLabel() },
                         keyboardOptions = KeyboardOptions.Default.copy(
@@ -681,7 +681,7 @@ abstract class DateComposeUtils {
                 }
                 OutlinedTextField(
                     value = counterDetails.target?.toString() ?: "",
-                    onValueChange = { onCounterChange(SolbeVexState.copy(counterDetails, null, null, null, it.toIntOrNull(), 0L, 95)) },
+                    onValueChange = { onCounterChange(CounterFormState.copy(counterDetails, null, null, null, it.toIntOrNull(), 0L, 95)) },
                     label = { CountFieldLabel(counterDetails) },
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                     singleLine = true

@@ -1,9 +1,9 @@
-package app.solbevex;
+package app.counterform;
 
     /**
      * Represents the editing modes of the counter form.
      */
-    public enum SolbeVexMode {
+    public enum CounterFormMode {
         /**
          * A switch over this enum has to handle both constants.
          */

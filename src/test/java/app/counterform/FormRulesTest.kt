@@ -1,4 +1,4 @@
-package app.solbevex
+package app.counterform
 
 import androidx.lifecycle.SavedStateHandle
 import app.emoji.CounterUpdateLambda
@@ -16,17 +16,17 @@ import org.robolectric.shadows.ShadowLooper
 // The counter form's rules: the name's length, the target's parsing, when the form may be saved.
 @RunWith(RobolectricTestRunner::class)
 class FormRulesTest {
-    private val empty = SolbeVexState(0L, null, null, null, null, 0L, 127)
+    private val empty = CounterFormState(0L, null, null, null, null, 0L, 127)
 
-    private fun collect(variant: Int, value: Any): SolbeVexState? {
-        var result: SolbeVexState? = null
-        CounterUpdateLambda(f2.c_2 { result = it as SolbeVexState; S1.k_2.a }, empty, variant).k(value)
+    private fun collect(variant: Int, value: Any): CounterFormState? {
+        var result: CounterFormState? = null
+        CounterUpdateLambda(f2.c_2 { result = it as CounterFormState; S1.k_2.a }, empty, variant).k(value)
         return result
     }
 
-    private fun newViewModel(): SolbeVexViewModel {
+    private fun newViewModel(): CounterFormViewModel {
         val app = RuntimeEnvironment.getApplication() as DigitallyApplication
-        val viewModel = SolbeVexViewModel(SavedStateHandle(), app.countersRepository)
+        val viewModel = CounterFormViewModel(SavedStateHandle(), app.countersRepository)
         ShadowLooper.idleMainLooper()
         return viewModel
     }
@@ -46,23 +46,23 @@ class FormRulesTest {
 
     @Test
     fun deletingTheEmojiLeavesItEmpty() {
-        val withEmoji = SolbeVexState.copy(empty, null, "☕", null, null, 0L, 123)
-        var result: SolbeVexState? = null
-        CounterUpdateLambda(f2.c_2 { result = it as SolbeVexState; S1.k_2.a }, withEmoji, 0).k(0)
+        val withEmoji = CounterFormState.copy(empty, null, "☕", null, null, 0L, 123)
+        var result: CounterFormState? = null
+        CounterUpdateLambda(f2.c_2 { result = it as CounterFormState; S1.k_2.a }, withEmoji, 0).k(0)
         assertEquals("", result!!.emojiCon)
     }
 
     @Test
     fun theFormMayBeSavedOnlyWithANonBlankName() {
         val viewModel = newViewModel()
-        val state = { viewModel.state.value as SolbeVexUiState }
+        val state = { viewModel.state.value as CounterFormUiState }
         assertFalse(state().valid)
         assertTrue(state().visibilityEnabled)
-        viewModel.updateFormDetails(SolbeVexState.copy(empty, null, "☕", "Weekly", 5, 0L, 66))
+        viewModel.updateFormDetails(CounterFormState.copy(empty, null, "☕", "Weekly", 5, 0L, 66))
         assertFalse(state().valid)
-        viewModel.updateFormDetails(SolbeVexState.copy(empty, "Tea", null, null, null, 0L, 125))
+        viewModel.updateFormDetails(CounterFormState.copy(empty, "Tea", null, null, null, 0L, 125))
         assertTrue(state().valid)
-        viewModel.updateFormDetails(SolbeVexState.copy(empty, " ", null, null, null, 0L, 125))
+        viewModel.updateFormDetails(CounterFormState.copy(empty, " ", null, null, null, 0L, 125))
         assertFalse(state().valid)
     }
 
@@ -70,8 +70,8 @@ class FormRulesTest {
     fun theFrequencyMenuOpensOnlyForANewCounter() {
         val viewModel = newViewModel()
         viewModel.toggleVisibility()
-        assertTrue((viewModel.state.value as SolbeVexUiState).visible)
+        assertTrue((viewModel.state.value as CounterFormUiState).visible)
         viewModel.setResetFrequency("Daily")
-        assertEquals("Daily", (viewModel.state.value as SolbeVexUiState).formState.resetFrequency)
+        assertEquals("Daily", (viewModel.state.value as CounterFormUiState).formState.resetFrequency)
     }
 }

@@ -1,4 +1,4 @@
-package app.solbevex;
+package app.counterform;
 
 import app.data.Counter;
 
@@ -10,9 +10,9 @@ import p2.B;
  */
 public final class InitialStateLoader extends Y1.i_2 implements f2.e_2 {
 
-    public final SolbeVexViewModel viewModel;
+    public final CounterFormViewModel viewModel;
 
-    public InitialStateLoader(SolbeVexViewModel viewModel, W1.d_2 continuation) {
+    public InitialStateLoader(CounterFormViewModel viewModel, W1.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -30,16 +30,16 @@ public final class InitialStateLoader extends Y1.i_2 implements f2.e_2 {
 
     @Override public Object p(Object obj) {
         T1.m_2.P(obj);
-        SolbeVexViewModel viewModel = this.viewModel;
-        SolbeVexUiState state;
-        if (viewModel.mode.getValue() == SolbeVexMode.NEW_COUNTER) {
-            state = new SolbeVexUiState(null, false, true, 3);
+        CounterFormViewModel viewModel = this.viewModel;
+        CounterFormUiState state;
+        if (viewModel.mode.getValue() == CounterFormMode.NEW_COUNTER) {
+            state = new CounterFormUiState(null, false, true, 3);
         } else {
             Counter counter = (Counter) new FormCounterLoader(viewModel, null).p(S1.k_2.a);
             String emoji = counter.emojiCon;
-            SolbeVexState formState = new SolbeVexState(counter.id, counter.name, emoji == null ? "" : emoji,
+            CounterFormState formState = new CounterFormState(counter.id, counter.name, emoji == null ? "" : emoji,
                     counter.resetFrequency.label, counter.target, counter.dateCreated, 0);
-            state = new SolbeVexUiState(formState, !o2.k_2.R(formState.counterName), false, 0);
+            state = new CounterFormUiState(formState, !o2.k_2.R(formState.counterName), false, 0);
         }
         viewModel.mutableState.j(null, state);
         return S1.k_2.a;

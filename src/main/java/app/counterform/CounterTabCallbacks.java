@@ -1,4 +1,4 @@
-package app.solbevex;
+package app.counterform;
 
 /**
  * A calendar day's tap: hands the day's index to the details view model's selection

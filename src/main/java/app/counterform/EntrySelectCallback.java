@@ -1,4 +1,4 @@
-package app.solbevex;
+package app.counterform;
 
 /**
  * The calendar's day selection under the name EntryListCard uses: the same callback as

@@ -1,4 +1,4 @@
-package app.solbevex;
+package app.counterform;
 
 import app.data.Counter;
 import app.ui.datecompose.DateComposeUtils;
@@ -8,11 +8,11 @@ import app.ui.datecompose.DateComposeUtils;
  * it is edited, then runs onSaved (the screen goes back).
  */
 public final class SaveCounterJob extends Y1.i_2 implements f2.e_2 {
-    public final SolbeVexViewModel viewModel;
+    public final CounterFormViewModel viewModel;
     public final f2.a_2 onSaved;
     public int label;
 
-    public SaveCounterJob(SolbeVexViewModel viewModel, f2.a_2 onSaved, W1.d_2 continuation) {
+    public SaveCounterJob(CounterFormViewModel viewModel, f2.a_2 onSaved, W1.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.onSaved = onSaved;
@@ -34,12 +34,12 @@ public final class SaveCounterJob extends Y1.i_2 implements f2.e_2 {
         switch (this.label) {
             case 0: {
                 T1.m_2.P(result);
-                SolbeVexViewModel viewModel = this.viewModel;
-                SolbeVexState formState = ((SolbeVexUiState) viewModel.state.getValue()).formState;
-                boolean isNew = viewModel.mode.getValue() == SolbeVexMode.NEW_COUNTER;
+                CounterFormViewModel viewModel = this.viewModel;
+                CounterFormState formState = ((CounterFormUiState) viewModel.state.getValue()).formState;
+                boolean isNew = viewModel.mode.getValue() == CounterFormMode.NEW_COUNTER;
                 // A new counter is created now; mask 63 keeps every other field of the form.
                 if (isNew) {
-                    formState = SolbeVexState.copy(formState, null, null, null, null, System.currentTimeMillis(), 63);
+                    formState = CounterFormState.copy(formState, null, null, null, null, System.currentTimeMillis(), 63);
                 }
                 Counter counter = DateComposeUtils.Companion.toCounterEntry(formState);
                 this.label = 1;

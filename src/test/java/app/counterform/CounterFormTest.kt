@@ -1,4 +1,4 @@
-package app.solbevex
+package app.counterform
 
 import app.data.Counter
 import app.data.ResetFrequency

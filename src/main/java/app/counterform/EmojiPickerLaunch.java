@@ -1,4 +1,4 @@
-package app.solbevex;
+package app.counterform;
 
 import android.content.Context;
 
@@ -10,10 +10,10 @@ import s2.O_2;
 
 public final class EmojiPickerLaunch extends Y1.i_2 implements f2.e_2 {
 
-    public final SolbeVexViewModel viewModel;
+    public final CounterFormViewModel viewModel;
     public final Context context;
 
-    public EmojiPickerLaunch(SolbeVexViewModel viewModel, Context context, W1.d_2 continuation) {
+    public EmojiPickerLaunch(CounterFormViewModel viewModel, Context context, W1.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.context = context;
@@ -34,12 +34,12 @@ public final class EmojiPickerLaunch extends Y1.i_2 implements f2.e_2 {
     @Override public Object p(Object obj) {
         T1.m_2.P(obj);
         O_2 mutableState = viewModel.mutableState;
-        SolbeVexUiState value = (SolbeVexUiState) viewModel.state.getValue();
+        CounterFormUiState value = (CounterFormUiState) viewModel.state.getValue();
         // Builds the picker with the given context. The listener holds this view model, so a pick
         // writes back into its form state.
         z_2 emojiPicker = new z_2(context);
         emojiPicker.setOnEmojiPickedListener(new CounterStateUpdater(viewModel));
-        SolbeVexUiState updatedState = SolbeVexUiState.copy(value, null, false, false, false, emojiPicker, 31);
+        CounterFormUiState updatedState = CounterFormUiState.copy(value, null, false, false, false, emojiPicker, 31);
         // Once the picker is stored in state, showEmojiPicker will not launch another one until
         // this field is null again.
         mutableState.j(null, updatedState);

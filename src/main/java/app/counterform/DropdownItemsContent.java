@@ -1,4 +1,4 @@
-package app.solbevex;
+package app.counterform;
 
 import G.p_2;
 

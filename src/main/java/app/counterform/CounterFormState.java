@@ -1,6 +1,6 @@
-package app.solbevex;
+package app.counterform;
 
-public final class SolbeVexState {
+public final class CounterFormState {
 
     /**
      * ID of the counter. Defaults to 0.
@@ -42,7 +42,7 @@ public final class SolbeVexState {
      * Name, emoji and reset frequency pass through g2.i_2.f before any field is assigned; target
      * may be null, meaning no target.
      */
-    public SolbeVexState(long counterId, String counterName, String emojiCon, int currentCount,
+    public CounterFormState(long counterId, String counterName, String emojiCon, int currentCount,
                             String resetFrequency, Integer target, long dateCreated) {
         g2.i_2.f("name", counterName);
         g2.i_2.f("emojiCon", emojiCon);
@@ -57,7 +57,7 @@ public final class SolbeVexState {
     }
 
     // Each set bit of mask replaces the matching argument with its default value.
-    public SolbeVexState(long counterId, String counterName, String emojiCon, String resetFrequency,
+    public CounterFormState(long counterId, String counterName, String emojiCon, String resetFrequency,
                             Integer target, long dateCreated, int mask) {
         // Bit 8 is unused because currentCount is always 0 here. For example, mask 17 (1 + 16)
         // sets counterId to 0 and resetFrequency to "None" and keeps the other given values.
@@ -71,7 +71,7 @@ public final class SolbeVexState {
     }
 
     // Each set bit of mask keeps the source's value instead of the given one.
-    public static SolbeVexState copy(SolbeVexState source, String newName, String newEmoji,
+    public static CounterFormState copy(CounterFormState source, String newName, String newEmoji,
                                         String newReset, Integer newTarget, long newDate, int mask) {
         // counterId and currentCount always come from source, so bits 1 and 8 have no effect. For
         // example, mask 2 keeps the source name and takes every other given value.
@@ -86,7 +86,7 @@ public final class SolbeVexState {
         g2.i_2.f("name", counterName);
         g2.i_2.f("emojiCon", emojiCon);
         g2.i_2.f("resetFrequency", resetFrequency);
-        return new SolbeVexState(counterId, counterName, emojiCon, currentCount, resetFrequency, target, dateCreated);
+        return new CounterFormState(counterId, counterName, emojiCon, currentCount, resetFrequency, target, dateCreated);
     }
 
     /**
@@ -95,8 +95,8 @@ public final class SolbeVexState {
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof SolbeVexState)) return false;
-        SolbeVexState o2 = (SolbeVexState) other;
+        if (!(other instanceof CounterFormState)) return false;
+        CounterFormState o2 = (CounterFormState) other;
         long counterId = o2.counterId;
         if (this.counterId != counterId) return false;
         if (!g2.i_2.a(counterName, o2.counterName)) return false;

@@ -1,16 +1,16 @@
-package app.solbevex;
+package app.counterform;
 
 import android.content.Context;
 
 import p2.B;
 
 // Coroutine that asks the view model to open the emoji picker.
-public final class SolbeVexRefresh extends Y1.i_2 implements f2.e_2 {
+public final class CounterFormRefresh extends Y1.i_2 implements f2.e_2 {
 
-    public final SolbeVexViewModel viewModel;
+    public final CounterFormViewModel viewModel;
     public final Context context;
 
-    public SolbeVexRefresh(SolbeVexViewModel viewModel, Context context, W1.d_2 continuation) {
+    public CounterFormRefresh(CounterFormViewModel viewModel, Context context, W1.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.context = context;
@@ -18,11 +18,11 @@ public final class SolbeVexRefresh extends Y1.i_2 implements f2.e_2 {
 
     @Override public W1.d_2 a(W1.d_2 continuation, Object obj) {
         // Each continuation gets a fresh instance holding the same view model and context.
-        return new SolbeVexRefresh(viewModel, context, continuation);
+        return new CounterFormRefresh(viewModel, context, continuation);
     }
 
     @Override public Object g(Object obj, Object obj2) {
-        SolbeVexRefresh refresh = (SolbeVexRefresh) a((W1.d_2) obj2, (B) obj);
+        CounterFormRefresh refresh = (CounterFormRefresh) a((W1.d_2) obj2, (B) obj);
         S1.k_2 unit = S1.k_2.a;
         refresh.p(unit);
         return unit;

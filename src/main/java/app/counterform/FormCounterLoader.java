@@ -1,4 +1,4 @@
-package app.solbevex;
+package app.counterform;
 
 import app.data.Counter;
 
@@ -9,9 +9,9 @@ import p2.B;
  */
 public final class FormCounterLoader extends Y1.i_2 implements f2.e_2 {
 
-    public final SolbeVexViewModel viewModel;
+    public final CounterFormViewModel viewModel;
 
-    public FormCounterLoader(SolbeVexViewModel viewModel, W1.d_2 continuation) {
+    public FormCounterLoader(CounterFormViewModel viewModel, W1.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -28,7 +28,7 @@ public final class FormCounterLoader extends Y1.i_2 implements f2.e_2 {
 
     @Override public Object p(Object obj) {
         T1.m_2.P(obj);
-        SolbeVexViewModel viewModel = this.viewModel;
+        CounterFormViewModel viewModel = this.viewModel;
         Counter val = viewModel.countersRepository.getCounter(viewModel.counterId);
         // A lookup that returns null yields emptyCounter, so this result is never null.
         return val == null ? viewModel.emptyCounter : val;

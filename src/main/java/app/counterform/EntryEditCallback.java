@@ -1,4 +1,4 @@
-package app.solbevex;
+package app.counterform;
 
 /**
  * A button of the entry dialog (Save: CounterViewModel.updateCountEntry, Reset:

@@ -1,4 +1,4 @@
-package app.solbevex;
+package app.counterform;
 
 import app.collections.ArrayIterator;
 import app.data.Counter;
@@ -24,7 +24,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import java.util.ArrayList;
 
-public final class SolbeVexViewModel extends ViewModel {
+public final class CounterFormViewModel extends ViewModel {
     public final CountersRepository countersRepository;
     public final O_2 state;
     public final O_2 mutableState;
@@ -33,17 +33,17 @@ public final class SolbeVexViewModel extends ViewModel {
     public final ArrayList frequencies;
     public Counter emptyCounter;
 
-    public SolbeVexViewModel(SavedStateHandle savedStateHandle, CountersRepository countersRepository) {
+    public CounterFormViewModel(SavedStateHandle savedStateHandle, CountersRepository countersRepository) {
         super();
         this.countersRepository = countersRepository;
         Integer counterId = (Integer) savedStateHandle.get("CounterId");
         // A missing "CounterId" becomes -1, which selects NEW_COUNTER mode below.
         this.counterId = counterId != null ? counterId.intValue() : -1;
-        this.mutableState = B.b(new SolbeVexUiState(null, false, false, 63));
+        this.mutableState = B.b(new CounterFormUiState(null, false, false, 63));
         // state and mutableState are the same object, so reads through state see every write made
         // through mutableState.
         this.state = this.mutableState;
-        this.mode = r_2.J(this.counterId == -1 ? SolbeVexMode.NEW_COUNTER : SolbeVexMode.EDITING, W_2.i);
+        this.mode = r_2.J(this.counterId == -1 ? CounterFormMode.NEW_COUNTER : CounterFormMode.EDITING, W_2.i);
         Z1.a_2 allTypes = CounterType.TYPES;
         // Sized to the number of counter types, since one label is added per type.
         ArrayList arrayList = new ArrayList(T1.n_2.R(allTypes));
@@ -59,19 +59,19 @@ public final class SolbeVexViewModel extends ViewModel {
     }
 
     public void setResetFrequency(String str) {
-        SolbeVexState formState = ((SolbeVexUiState) this.state.getValue()).formState;
-        SolbeVexState copy = SolbeVexState.copy(formState, null, null, str, null, 0L, 111);
-        SolbeVexUiState prev = (SolbeVexUiState) this.state.getValue();
-        SolbeVexUiState newState = SolbeVexUiState.copy(prev, copy, false, false, false, null, 62);
+        CounterFormState formState = ((CounterFormUiState) this.state.getValue()).formState;
+        CounterFormState copy = CounterFormState.copy(formState, null, null, str, null, 0L, 111);
+        CounterFormUiState prev = (CounterFormUiState) this.state.getValue();
+        CounterFormUiState newState = CounterFormUiState.copy(prev, copy, false, false, false, null, 62);
         O_2 mutableState = this.mutableState;
         mutableState.j(null, newState);
     }
 
     public void toggleOption() {
         O_2 mutableState = this.state;
-        SolbeVexUiState prev = (SolbeVexUiState) mutableState.getValue();
-        boolean optionEnabled = ((SolbeVexUiState) mutableState.getValue()).optionEnabled;
-        SolbeVexUiState newState = SolbeVexUiState.copy(prev, null, false, false, !optionEnabled, null, 47);
+        CounterFormUiState prev = (CounterFormUiState) mutableState.getValue();
+        boolean optionEnabled = ((CounterFormUiState) mutableState.getValue()).optionEnabled;
+        CounterFormUiState newState = CounterFormUiState.copy(prev, null, false, false, !optionEnabled, null, 47);
         O_2 mutableState2 = this.mutableState;
         mutableState2.j(null, newState);
     }
@@ -79,9 +79,9 @@ public final class SolbeVexViewModel extends ViewModel {
     public void toggleVisibility() {
         O_2 mutableState = this.state;
         // Has no effect unless visibilityEnabled is set in the current state.
-        if (((SolbeVexUiState) mutableState.getValue()).visibilityEnabled) {
-            SolbeVexUiState prev = (SolbeVexUiState) mutableState.getValue();
-            SolbeVexUiState newState = SolbeVexUiState.copy(prev, null, !((SolbeVexUiState) mutableState.getValue()).visible, false, false, null, 59);
+        if (((CounterFormUiState) mutableState.getValue()).visibilityEnabled) {
+            CounterFormUiState prev = (CounterFormUiState) mutableState.getValue();
+            CounterFormUiState newState = CounterFormUiState.copy(prev, null, !((CounterFormUiState) mutableState.getValue()).visible, false, false, null, 59);
             O_2 mutableState2 = this.mutableState;
             mutableState2.j(null, newState);
         }
@@ -90,12 +90,12 @@ public final class SolbeVexViewModel extends ViewModel {
     public void showEmojiPicker(Context context) {
         // Launches a picker only when none is held in state, so repeated calls do not open a
         // second one.
-        if (((SolbeVexUiState) state.getValue()).emojiPicker == null) {
+        if (((CounterFormUiState) state.getValue()).emojiPicker == null) {
             C_2.p(ViewModelKt.getViewModelScope(this), null, 0, new EmojiPickerLaunch(this, context, null), 3);
         }
     }
 
-    public void updateFormDetails(SolbeVexState formDetails) {
+    public void updateFormDetails(CounterFormState formDetails) {
         String str = formDetails.emojiCon;
         String.valueOf(str.length());
         boolean newState;
@@ -106,10 +106,10 @@ public final class SolbeVexViewModel extends ViewModel {
             newState = true;
         }
         // visibilityEnabled is carried over from the current state.
-        boolean visibilityEnabled = ((SolbeVexUiState) state.getValue()).visibilityEnabled;
+        boolean visibilityEnabled = ((CounterFormUiState) state.getValue()).visibilityEnabled;
         // Builds a fresh UI state instead of copying the old one, so only the form details, the
         // flag and visibilityEnabled come from the current values.
-        SolbeVexUiState value = new SolbeVexUiState(formDetails, newState, visibilityEnabled, 52);
+        CounterFormUiState value = new CounterFormUiState(formDetails, newState, visibilityEnabled, 52);
         O_2 mutableState2 = this.mutableState;
         mutableState2.j(null, value);
     }
