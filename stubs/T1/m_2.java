@@ -86,13 +86,13 @@ public final class m_2 {
     }
 
     // App code (data helper): the text a sort field is stored and shown under, SortField.label.
-    public static String y(app.counters2.SortField sortField) {
+    public static String y(app.counters.SortField sortField) {
         return sortField.label;
     }
 
-    // App code (home helper): the Settings screen, app.ui2.SettingsComposables.SettingsScreen.
+    // App code (home helper): the Settings screen, app.ui.SettingsComposables.SettingsScreen.
     public static void i(f2.a_2 navigateBack, f2.a_2 navigateUp, S.o modifier, app.entries.EntriesViewModel viewModel, G.p_2 composer, int changed) {
-        app.ui2.SettingsComposables.SettingsScreen(navigateBack, navigateUp, modifier, viewModel, composer, changed);
+        app.ui.SettingsComposables.SettingsScreen(navigateBack, navigateUp, modifier, viewModel, composer, changed);
     }
 
     // App code (details helper): the note dialog of the details screen, app.ui.DetailsComponents.NoteEditDialog.

@@ -1,6 +1,6 @@
 package callbacks;
 
-import app.counters2.CounterWithCurrentCount;
+import app.counters.CounterWithCurrentCount;
 import function.Mapper;
 import lang.LambdaBase;
 

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.ui.ScreenContentLambda
-import app.ui2.AppComposables
+import app.ui.AppComposables
 import counters.CounterAction
 import data.CounterStats
 import details.CounterSummary

@@ -1,8 +1,8 @@
 package common;
 
-import app.counters2.ItemCallbacks;
-import app.counters2.SelectionState;
-import app.counters2.UserSettingsPreferences;
+import app.counters.ItemCallbacks;
+import app.counters.SelectionState;
+import app.counters.UserSettingsPreferences;
 import app.navigation.NavGraphBuilderAction;
 import composition.UiComposer;
 import lazycolumn.LazyListContent;

@@ -1,6 +1,6 @@
 package content;
 
-import app.counters2.SortField;
+import app.counters.SortField;
 
 /**
  * Two-argument composable body picked by id; 8 is a sort menu item's text, the field's label.

@@ -3,7 +3,7 @@ package counters
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import app.counterform.CounterFormUiState
-import app.ui2.AppComposables
+import app.ui.AppComposables
 import navigation.NavigationAction
 
 /**

@@ -6,7 +6,7 @@ import app.emoji.ComposableLambdas
 import app.emoji.EmojiPickerLambda
 import app.emoji.ExposedDropdownContent
 import app.counterform.CounterFormState
-import app.ui2.AppComposables
+import app.ui.AppComposables
 import emoji.EmojiPickerHolder
 
 /**

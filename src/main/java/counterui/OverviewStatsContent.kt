@@ -3,7 +3,7 @@ package counterui
 import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.runtime.Composable
 import app.emoji.ComposeLambda
-import app.ui2.AppComposables
+import app.ui.AppComposables
 
 /**
  * The body of DateComposeUtils.OverviewStatsCard (app.emoji.ComposeLambda 2): the title and one

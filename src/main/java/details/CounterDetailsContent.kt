@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.details.DetailsUiState
 import app.details.EntryDetailsContent
-import app.ui2.AppComposables
+import app.ui.AppComposables
 import navigation.NavigationAction
 
 /**

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import app.details.ActionMenuItems
 import app.details.CounterActionLambda
 import app.details.DetailsUiState
-import app.ui2.AppComposables
+import app.ui.AppComposables
 import navigation.CounterNavigation
 import navigation.NavigationAction
 

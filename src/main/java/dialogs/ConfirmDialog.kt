@@ -1,7 +1,7 @@
 package dialogs
 
 import androidx.compose.runtime.Composable
-import app.ui2.AppComposables
+import app.ui.AppComposables
 import lazycolumn.ComposableSingletons2
 import lazycolumn.SlotContent
 

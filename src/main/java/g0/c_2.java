@@ -24,7 +24,7 @@ public final class c_2 {
 
     /** The app's navigation host with a modifier (accepted): AppComposables.AppNavigation. */
     public static void e(o1.B navController, S.o modifier, G.p_2 composer, int changed) {
-        app.ui2.AppComposables.AppNavigation(navController, composer, changed);
+        app.ui.AppComposables.AppNavigation(navController, composer, changed);
     }
 
     /**

@@ -1,7 +1,7 @@
 package handlers;
 
-import app.counters2.CounterWithCurrentCount;
-import app.counters2.SelectionState;
+import app.counters.CounterWithCurrentCount;
+import app.counters.SelectionState;
 import core.UnitValue;
 import function.Action;
 import lang.LambdaBase;

@@ -3,7 +3,7 @@ package lazycolumn;
 import D.E2;
 import D.a1_2;
 
-import app.ui2.AppComposables;
+import app.ui.AppComposables;
 
 import G.p_2;
 

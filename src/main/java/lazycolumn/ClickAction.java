@@ -1,6 +1,6 @@
 package lazycolumn;
 
-import app.counters2.CounterWithCurrentCount;
+import app.counters.CounterWithCurrentCount;
 
 import G.b0_2;
 

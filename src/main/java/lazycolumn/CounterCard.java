@@ -8,7 +8,7 @@ import D.l0_2;
 import D.n0_2;
 import D.r0_2;
 
-import app.counters2.CounterWithCurrentCount;
+import app.counters.CounterWithCurrentCount;
 
 import G.D0_2;
 import G.W_2;

@@ -1,8 +1,8 @@
 package lazycolumn;
 
-import app.counters2.CounterWithCurrentCount;
+import app.counters.CounterWithCurrentCount;
 
-import app.ui2.AppComposables;
+import app.ui.AppComposables;
 
 import G.p_2;
 import G.r_2;

@@ -2,11 +2,11 @@ package lazycolumn;
 
 import G.p_2;
 
-import app.counters2.CounterListItem;
-import app.counters2.CounterWithCurrentCount;
-import app.counters2.ItemCallbacks;
-import app.counters2.SelectionState;
-import app.counters2.UserSettingsPreferences;
+import app.counters.CounterListItem;
+import app.counters.CounterWithCurrentCount;
+import app.counters.ItemCallbacks;
+import app.counters.SelectionState;
+import app.counters.UserSettingsPreferences;
 import app.navigation.NavGraphBuilderAction;
 
 import S.o;

@@ -1,8 +1,8 @@
 package lazycolumn;
 
-import app.counters2.ItemCallbacks;
-import app.counters2.SelectionState;
-import app.counters2.UserSettingsPreferences;
+import app.counters.ItemCallbacks;
+import app.counters.SelectionState;
+import app.counters.UserSettingsPreferences;
 import app.lists.ListItemLambda;
 import app.navigation.NavGraphBuilderAction;
 

@@ -1,7 +1,7 @@
 package lazycolumn;
 
-import app.counters2.CounterWithCurrentCount;
-import app.counters2.UserSettingsPreferences;
+import app.counters.CounterWithCurrentCount;
+import app.counters.UserSettingsPreferences;
 
 import T1.z_2;
 

@@ -6,7 +6,7 @@ import D.n0_2;
 
 import G.p_2;
 
-import app.ui2.AppComposables;
+import app.ui.AppComposables;
 
 /**
  * Two shared instances. Kind 0 calls AppNavigation with a null first argument. Kind 1 calls d2_2.a

@@ -4,7 +4,7 @@ import app.entities.CountEntry
 import app.entities.Counter
 import app.model.Frequency
 import app.ui.datecompose.DateComposeUtils
-import app.ui2.AppComposables
+import app.ui.AppComposables
 import app.util.DateTimeUtils
 import com.example.digitallyapp.DigitallyApplication
 import java.util.ArrayList

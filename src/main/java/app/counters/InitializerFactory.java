@@ -6,7 +6,6 @@ import app.details.CounterViewModel;
 
 import app.counterform.CounterFormViewModel;
 
-import app.counters2.CountersViewModel;
 
 import app.overview.OverviewViewModel;
 

@@ -7,7 +7,7 @@ import G.r_2;
 
 import S.o;
 
-import app.ui2.AppComposables;
+import app.ui.AppComposables;
 
 /**
  * Stores every TopBarTitle argument and passes it back as is. The only change is $$changed, which

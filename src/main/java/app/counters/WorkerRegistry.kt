@@ -2,7 +2,6 @@ package app.counters
 
 import app.core.TypedHolder
 import app.counterform.CounterFormViewModel
-import app.counters2.CountersViewModel
 import app.details.CounterViewModel
 import app.entries.EntriesViewModel
 import m1.e_2

@@ -20,7 +20,7 @@ import z.G_2;
 
 import app.actions.ClickAction;
 
-import app.ui2.AppComposables;
+import app.ui.AppComposables;
 
 /**
  * kind decides which type target is cast to, so target must match the kind it was built with or g

@@ -57,7 +57,7 @@ import z.G_2;
 import z.K_2;
 
 import app.navigation.ScreenAction;
-import app.counters2.ComposableSingletons;
+import app.counters.ComposableSingletons;
 
 /**
  * One class serves several three-argument lambdas. caseIndex picks the body f runs, and captured

@@ -2,7 +2,7 @@ package app.entries
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.counters2.SortField
+import app.counters.SortField
 import app.settings.PreferencesManager
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted

@@ -1,6 +1,6 @@
 package app.lists;
 
-import app.counters2.CounterWithCurrentCount;
+import app.counters.CounterWithCurrentCount;
 
 import java.util.List;
 

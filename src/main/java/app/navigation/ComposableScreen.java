@@ -15,7 +15,7 @@ import o1.B;
 import o1.l_2;
 
 import app.ui.datecompose.DateComposeUtils;
-import app.ui2.AppComposables;
+import app.ui.AppComposables;
 
 /**
  * Four-argument screen body picked by index. Each case casts scope, back-stack entry and composer,

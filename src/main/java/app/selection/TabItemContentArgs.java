@@ -1,10 +1,10 @@
 package app.selection;
 
-import app.counters2.ComposableSingletons;
-import app.counters2.CounterWithCurrentCount;
-import app.counters2.CountersViewModel;
-import app.counters2.MenuCallbacks;
-import app.counters2.SelectionState;
+import app.counters.ComposableSingletons;
+import app.counters.CounterWithCurrentCount;
+import app.counters.CountersViewModel;
+import app.counters.MenuCallbacks;
+import app.counters.SelectionState;
 import app.ui.lambda.Surface;
 
 /**

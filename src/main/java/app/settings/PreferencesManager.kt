@@ -1,6 +1,6 @@
 package app.settings
 
-import app.counters2.SortField
+import app.counters.SortField
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 

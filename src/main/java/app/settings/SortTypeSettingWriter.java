@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.counters2.SortField;
+import app.counters.SortField;
 
 /**
  * Edit block that writes the sort type setting into the preferences it is given.

@@ -19,17 +19,16 @@ import T1.z_2;
 
 import app.R;
 import app.actions.ActionLambda;
-import app.counters2.CountersViewModel;
-import app.counters2.DropdownContent;
-import app.counters2.DropdownState;
-import app.counters2.MenuCallbacks;
-import app.counters2.SelectionState;
-import app.counters2.UserSettingsPreferences;
+import app.counters.CountersViewModel;
+import app.counters.DropdownContent;
+import app.counters.DropdownState;
+import app.counters.MenuCallbacks;
+import app.counters.SelectionState;
+import app.counters.UserSettingsPreferences;
 import app.details.ProcessedHistoricCountEntry;
 import app.info.CounterInfo;
 import app.navigation.ScreenAction;
 import app.selection.TabItemContentArgs;
-import app.ui2.AppComposables;
 
 import java.util.Calendar;
 
@@ -481,7 +480,7 @@ public final class ScreenContentLambda extends g2.j_2 implements f2.f_2
                         composer.R(2058660585);
 
                         r0_2.f(new MenuCallbacks(viewModel, 1), null, false, null, null,
-                                app.counters2.ComposableSingletons.menuButtonComposable,
+                                app.counters.ComposableSingletons.menuButtonComposable,
                                 composer, 196608, 30);
                         DropdownState info = (DropdownState) (ScreenContentLambda.this.info);
                         UserSettingsPreferences preferences;
@@ -512,7 +511,7 @@ public final class ScreenContentLambda extends g2.j_2 implements f2.f_2
                         }
                         composer.r(false);
                         r0_2.f((f2.a_2) calendarClickListener, null, false, null, null,
-                                app.counters2.ComposableSingletons.settingsIconComposable9,
+                                app.counters.ComposableSingletons.settingsIconComposable9,
                                 composer, 196608, 30);
 
                         composer.r(false);
@@ -545,7 +544,7 @@ public final class ScreenContentLambda extends g2.j_2 implements f2.f_2
                         composer.R(2058660585);
 
                         r0_2.f(new MenuCallbacks(viewModel, 5), null, false, null, null,
-                                app.counters2.ComposableSingletons.toggleDropdownComposable,
+                                app.counters.ComposableSingletons.toggleDropdownComposable,
                                 composer, 196608, 30);
                         MenuCallbacks selectionCallbacks = new MenuCallbacks(viewModel, 6);
                         O.a_2 selectionDropdownContent = O.f_2.b(composer, -2066200553, new TabItemContentArgs(selectionState, 1, viewModel));

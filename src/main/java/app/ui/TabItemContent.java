@@ -12,7 +12,6 @@ import app.counterform.CounterTabCallbacks;
 import app.ui.datecompose.DateComposeUtils;
 import app.details.ProcessedHistoricCountEntry;
 import dates.DatePart;
-import app.ui2.AppComposables;
 
 import java.util.List;
 

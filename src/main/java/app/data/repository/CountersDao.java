@@ -2,7 +2,7 @@ package app.data.repository;
 
 import android.database.Cursor;
 
-import app.counters2.CounterWithCurrentCount;
+import app.counters.CounterWithCurrentCount;
 import app.data.Counter;
 import app.data.ResetFrequency;
 import app.data.entities.Note;

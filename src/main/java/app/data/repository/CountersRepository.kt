@@ -1,6 +1,6 @@
 package app.data.repository
 
-import app.counters2.CounterWithCurrentCount
+import app.counters.CounterWithCurrentCount
 import app.data.Counter
 import app.data.entities.Note
 import app.entities.CountEntry

@@ -1,10 +1,10 @@
 package app.ui.lambda;
 
-import app.counters2.CounterWithCurrentCount;
-import app.counters2.CountersViewModel;
-import app.counters2.SelectionState;
-import app.counters2.SortField;
-import app.counters2.UserSettingsPreferences;
+import app.counters.CounterWithCurrentCount;
+import app.counters.CountersViewModel;
+import app.counters.SelectionState;
+import app.counters.SortField;
+import app.counters.UserSettingsPreferences;
 import core.UnitValue;
 import function.Action;
 import lang.LambdaBase;

@@ -2,8 +2,8 @@ package app.ui.lambda
 
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
-import app.counters2.CountersViewModel
-import app.counters2.UserSettingsPreferences
+import app.counters.CountersViewModel
+import app.counters.UserSettingsPreferences
 
 /**
  * Two-argument composable body of a home menu item's trailing part, picked by id: 5 is the

@@ -2,7 +2,7 @@ package com.example.digitallyapp
 
 import android.app.Activity
 import android.os.Bundle
-import app.ui2.AppComposables
+import app.ui.AppComposables
 
 /**
  * The app's one activity: the app theme (dynamic colours as the setting says) around the navigation

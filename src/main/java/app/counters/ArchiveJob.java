@@ -1,0 +1,52 @@
+package app.counters;
+
+import java.util.List;
+
+/**
+ * Suspend block that archives (or unarchives) the selected counters: it ends the selection, then
+ * writes isArchived for their ids. The list flow re-emits, and archived counters hide unless
+ * "show archived" is on.
+ */
+public final class ArchiveJob extends Y1.i_2 implements f2.e_2 {
+    public final ArchiveAction action;
+    public final CountersViewModel viewModel;
+    public int label;
+
+    public ArchiveJob(ArchiveAction action, CountersViewModel viewModel, W1.d_2 continuation) {
+        super(2, continuation);
+        this.action = action;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final W1.d_2 a(W1.d_2 continuation, Object value) {
+        return new ArchiveJob(this.action, this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        return ((ArchiveJob) a((W1.d_2) continuation, scope)).p(S1.k_2.a);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0: {
+                T1.m_2.P(result);
+                List counterIds = this.viewModel.clearSelection();
+                this.label = 1;
+                if (this.viewModel.countersRepository.archiveCounters(counterIds, this.action == ArchiveAction.Archive, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            }
+            case 1:
+                T1.m_2.P(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return S1.k_2.a;
+    }
+}

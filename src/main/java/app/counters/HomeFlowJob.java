@@ -1,0 +1,47 @@
+package app.counters;
+
+/**
+ * Suspend block shared by the home view model's observe jobs: it collects one flow into
+ * HomeStateUpdater(viewModel, field), which writes each value into the field of HomeUiState that
+ * field names (0 list, 1 archived, 2 sort label, 3 direction, 4 targets, 5 confetti). The
+ * collection ends only when the view model scope is cancelled.
+ */
+public abstract class HomeFlowJob extends Y1.i_2 implements f2.e_2 {
+    public final CountersViewModel viewModel;
+    public final int field;
+    public int label;
+
+    public HomeFlowJob(CountersViewModel viewModel, int field, W1.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.field = field;
+    }
+
+    /** The flow this job collects, read from the view model's repository or preferences. */
+    public abstract kotlinx.coroutines.flow.Flow flow();
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        return ((HomeFlowJob) a((W1.d_2) continuation, scope)).p(S1.k_2.a);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                T1.m_2.P(result);
+                this.label = 1;
+                if (flow().collect(new HomeStateUpdater(this.viewModel, this.field), this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                T1.m_2.P(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return S1.k_2.a;
+    }
+}

@@ -1,0 +1,69 @@
+package app.counters;
+
+import app.entities.CountEntry;
+
+/**
+ * Suspend block that writes a counter's new count: the item's current entry gets the new count, or,
+ * when the item has no entry yet (countEntryId null), an entry is inserted for now. The list flow
+ * re-emits after the write, so the card shows the new count. DecrementJob is the same block.
+ */
+public class IncrementJob extends Y1.i_2 implements f2.e_2 {
+    public final CountersViewModel viewModel;
+    public final CounterWithCurrentCount item;
+    public final CounterWithCurrentCount updated;
+    public int label;
+
+    public IncrementJob(CountersViewModel viewModel, CounterWithCurrentCount item, CounterWithCurrentCount updated, W1.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.item = item;
+        this.updated = updated;
+    }
+
+    @Override
+    public W1.d_2 a(W1.d_2 continuation, Object value) {
+        return new IncrementJob(this.viewModel, this.item, this.updated, continuation);
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        return ((IncrementJob) a((W1.d_2) continuation, scope)).p(S1.k_2.a);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0: {
+                T1.m_2.P(result);
+                CounterWithCurrentCount updated = this.updated;
+                Long countEntryId = this.item.countEntryId;
+                this.label = 1;
+                Object written;
+                if (countEntryId == null) {
+                    CountEntry entry = new CountEntry(0L, updated.counterId, updated.currentCount, System.currentTimeMillis(), updated.target, null);
+                    written = this.viewModel.countersRepository.insertCountEntry(entry, this);
+                } else {
+                    // The entry keeps its time and target; the new count replaces an edited one.
+                    CountEntry current = null;
+                    for (CountEntry entry : this.viewModel.countersRepository.getCountEntries(updated.counterId)) {
+                        if (entry.id == countEntryId.longValue()) {
+                            current = entry;
+                        }
+                    }
+                    written = this.viewModel.countersRepository.updateCountEntry(new CountEntry(current.id, current.counterId, updated.currentCount, current.dateTime, current.target, null), this);
+                }
+                if (written == suspended) {
+                    return suspended;
+                }
+                break;
+            }
+            case 1:
+                T1.m_2.P(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return S1.k_2.a;
+    }
+}

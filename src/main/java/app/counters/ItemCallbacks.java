@@ -1,0 +1,51 @@
+package app.counters;
+
+import androidx.lifecycle.ViewModelKt;
+
+import core.UnitValue;
+import function.Mapper;
+import lang.Checks;
+import lang.LambdaBase;
+import launch.Launcher;
+
+/**
+ * One-argument item callback. Id 0 sets archive visibility, 1 increments, and any other id
+ * decrements.
+ */
+public final class ItemCallbacks extends LambdaBase implements Mapper {
+    public final int $switchId;
+    public final CountersViewModel $viewModel;
+
+    public ItemCallbacks(CountersViewModel viewModel, int i) {
+        super(1);
+        this.$switchId = i;
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UnitValue result = UnitValue.INSTANCE;
+        switch ($switchId) {
+            case 0:
+                // The argument must be a non-null Boolean. Anything else fails on the cast or on
+                // unboxing.
+                this.$viewModel.setShowingArchived(((Boolean) obj).booleanValue());
+                return result;
+            case 1:
+                CounterWithCurrentCount counterWithCurrentCount = (CounterWithCurrentCount) obj;
+                Checks.checkParameter("item", counterWithCurrentCount);
+                // Plain int arithmetic, so Integer.MAX_VALUE + 1 wraps to Integer.MIN_VALUE.
+                int i = counterWithCurrentCount.currentCount + 1;
+                // The job receives both the original item and its copy with the new count.
+                Launcher.launch(ViewModelKt.getViewModelScope(this.$viewModel), null, 0, new IncrementJob(this.$viewModel, counterWithCurrentCount, CounterWithCurrentCount.copy(counterWithCurrentCount, i), null), 3);
+                return result;
+            default:
+                CounterWithCurrentCount counterWithCurrentCount2 = (CounterWithCurrentCount) obj;
+                Checks.checkParameter("item", counterWithCurrentCount2);
+                // There is no lower bound here, so a count of 0 becomes -1.
+                int i2 = counterWithCurrentCount2.currentCount - 1;
+                Launcher.launch(ViewModelKt.getViewModelScope(this.$viewModel), null, 0, new DecrementJob(this.$viewModel, counterWithCurrentCount2, CounterWithCurrentCount.copy(counterWithCurrentCount2, i2), null), 3);
+                return result;
+        }
+    }
+}

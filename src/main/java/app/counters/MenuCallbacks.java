@@ -1,0 +1,76 @@
+package app.counters;
+
+import androidx.lifecycle.ViewModelKt;
+
+import common.EmptyCollections;
+import core.UnitValue;
+import flow.StateHolder;
+import function.Action;
+import lang.LambdaBase;
+import launch.Launcher;
+
+/**
+ * Zero-argument menu callback. The id passed at construction picks one action, and every branch
+ * returns the unit value.
+ */
+public final class MenuCallbacks extends LambdaBase implements Action {
+    public final int $switchId;
+    public final CountersViewModel $viewModel;
+
+    public MenuCallbacks(CountersViewModel viewModel, int i) {
+        super(0);
+        this.$switchId = i;
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitValue result = UnitValue.INSTANCE;
+        switch ($switchId) {
+            case 0:
+                // Clears the current selection
+                StateHolder mutableUiState = this.$viewModel.mutableUiState;
+                SelectionState selectionState = ((HomeUiState) mutableUiState.getValue()).selectionState;
+                // Mask 11 (bits 1, 2 and 8) keeps the list, preferences and dropdown state, so
+                // only the selection is replaced, with an empty one.
+                mutableUiState.updateState(null, HomeUiState.copy((HomeUiState) mutableUiState.getValue(), null, null, new SelectionState(false, EmptyCollections.EMPTY, false, 28), null, 11));
+                return result;
+            case 1:
+                this.$viewModel.toggleDropdown(DropdownType.Menu);
+                return result;
+            case 2:
+                this.$viewModel.toggleDropdown(DropdownType.Menu);
+                return result;
+            case 3:
+                // Flips Menu before Sort, so choosing this entry moves from the main menu to the
+                // sort menu in one tap.
+                this.$viewModel.toggleDropdown(DropdownType.Menu);
+                this.$viewModel.toggleDropdown(DropdownType.Sort);
+                return result;
+            case 4:
+                this.$viewModel.toggleDropdown(DropdownType.Sort);
+                return result;
+            case 5:
+                this.$viewModel.toggleDropdown(DropdownType.Selected);
+                return result;
+            case 6:
+                this.$viewModel.toggleDropdown(DropdownType.Selected);
+                return result;
+            case 7:
+                // Runs in the ViewModel's scope, so the job is cancelled when the ViewModel is
+                // cleared.
+                Launcher.launch(ViewModelKt.getViewModelScope(this.$viewModel), null, 0, new ArchiveJob(ArchiveAction.Unarchive, this.$viewModel, null), 3);
+                return result;
+            case 8:
+                Launcher.launch(ViewModelKt.getViewModelScope(this.$viewModel), null, 0, new ArchiveJob(ArchiveAction.Archive, this.$viewModel, null), 3);
+                return result;
+            case 9:
+                this.$viewModel.toggleDeleteConfirmation();
+                return result;
+            // Any id above 9 lands here, including 10, which the delete dialog uses to dismiss.
+            default:
+                this.$viewModel.toggleDeleteConfirmation();
+                return result;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.counters;
+
+/**
+ * Suspend block that stores a sort choice: the field when sortField is set, otherwise the direction.
+ * ObserveSortOptionJob and ObserveSortDirectionJob read them back into the home state.
+ */
+public final class SaveSortOptionJob extends Y1.i_2 implements f2.e_2 {
+    public final CountersViewModel viewModel;
+    public final SortField sortField;
+    public final boolean ascending;
+    public int label;
+
+    public SaveSortOptionJob(CountersViewModel viewModel, SortField sortField, boolean ascending, W1.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.sortField = sortField;
+        this.ascending = ascending;
+    }
+
+    @Override
+    public final W1.d_2 a(W1.d_2 continuation, Object value) {
+        return new SaveSortOptionJob(this.viewModel, this.sortField, this.ascending, continuation);
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        return ((SaveSortOptionJob) a((W1.d_2) continuation, scope)).p(S1.k_2.a);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0: {
+                T1.m_2.P(result);
+                this.label = 1;
+                Object written = this.sortField != null
+                        ? this.viewModel.preferencesManager.saveSortType(this.sortField, this)
+                        : this.viewModel.preferencesManager.saveSortOrderAsc(this.ascending, this);
+                if (written == suspended) {
+                    return suspended;
+                }
+                break;
+            }
+            case 1:
+                T1.m_2.P(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return S1.k_2.a;
+    }
+}

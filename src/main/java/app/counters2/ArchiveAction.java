@@ -1,9 +1,0 @@
-package app.counters2;
-
-/**
- * Declaration order fixes the ordinals: Archive is 0 and Unarchive is 1.
- */
-public enum ArchiveAction {
-    Archive,
-    Unarchive;
-}
