@@ -2,12 +2,12 @@ package dialogs
 
 import androidx.compose.runtime.Composable
 import app.ui.AppComposables
-import lazycolumn.ComposableSingletons2
+import lazycolumn.ConfirmDialogSingletons
 import lazycolumn.SlotContent
 
 /**
  * The pieces of DateComposeUtils.ConfirmationDialog: "Yes" and "No" text buttons (SlotContent 0 and
- * 1), the title and the text (lazycolumn.TextLambda through ComposableSingletons2).
+ * 1), the title and the text (lazycolumn.TextLambda through ConfirmDialogSingletons).
  */
 private class DialogAction(private val action: () -> Unit) : g2.j_2(0), f2.a_2 {
     override fun d(): Any {
@@ -31,10 +31,10 @@ fun DismissDialogButton(onDismiss: () -> Unit) {
 
 @Composable
 fun ConfirmDialogTitle() {
-    ComposableSingletons2.buttonLambdaContent.g(AppComposables.currentComposer(), 0)
+    ConfirmDialogSingletons.buttonLambdaContent.g(AppComposables.currentComposer(), 0)
 }
 
 @Composable
 fun ConfirmDialogText() {
-    ComposableSingletons2.textLambdaContent.g(AppComposables.currentComposer(), 0)
+    ConfirmDialogSingletons.textLambdaContent.g(AppComposables.currentComposer(), 0)
 }

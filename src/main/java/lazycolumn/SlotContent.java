@@ -36,7 +36,7 @@ public final class SlotContent extends g2.j_2 implements f2.e_2 {
                     firstComposer.M();
                     break;
                 } else {
-                    O.a_2 firstContent = ComposableSingletons2.textButtonAContent;
+                    O.a_2 firstContent = ConfirmDialogSingletons.textButtonAContent;
                     // Kind 0 passes flags & 14; with flags 48 that is 0.
                     r0_2.l((f2.a_2) this.content, null, false, null, null, null, null, null, null,
                              firstContent, firstComposer, (this.flags & 14) | 805306368);
@@ -48,7 +48,7 @@ public final class SlotContent extends g2.j_2 implements f2.e_2 {
                     secondComposer.M();
                     break;
                 } else {
-                    O.a_2 secondContent = ComposableSingletons2.textButtonBContent;
+                    O.a_2 secondContent = ConfirmDialogSingletons.textButtonBContent;
                     // Other kinds take bits 4 to 6 instead; flags 48 gives (48 >> 3) & 14 = 6.
                     r0_2.l((f2.a_2) this.content, null, false, null, null, null, null, null, null,
                              secondContent, secondComposer, ((this.flags >> 3) & 14) | 805306368);

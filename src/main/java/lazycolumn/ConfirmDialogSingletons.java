@@ -3,10 +3,10 @@ package lazycolumn;
 import O.a_2;
 
 /**
- * Wraps the text-button and TextLambda bodies; every key here differs from the others and from
- * those in ComposableSingletons.
+ * The confirm dialog's contents: its two text buttons, the title and the text. Every key here differs
+ * from the others and from those in ComposableSingletons.
  */
-public abstract class ComposableSingletons2 {
+public abstract class ConfirmDialogSingletons {
 
     public static final a_2 textButtonAContent = new a_2(ButtonVariant.textButtonA, false, 1167919828);
     public static final a_2 textButtonBContent = new a_2(ButtonVariant.textButtonB, false, 1695313878);
