@@ -1,3 +1,3 @@
 package dates
 
-typealias DateFormatKind = R1.c_2
+typealias DateFormatKind = app.model.DateFormatType

@@ -3,6 +3,7 @@ package app.entries
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.counters.SortField
+import app.model.DateFormatType
 import app.settings.PreferencesManager
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
@@ -43,7 +44,7 @@ open class EntriesViewModel(@JvmField val preferencesManager: PreferencesManager
         viewModelScope.launch { preferencesManager.saveShowConfetti(enabled) }
     }
 
-    fun setDateFormat(format: R1.c_2) {
+    fun setDateFormat(format: DateFormatType) {
         viewModelScope.launch { preferencesManager.saveDateFormat(format) }
     }
 

@@ -1,13 +1,11 @@
 package app.model;
 
 /**
- * The date format enum (R1.c_2) under the name its callers use here: its constants.
+ * The date format setting. The stored value is its pattern (DateComposeUtils.toPattern). Also
+ * reached as dates.DateFormatKind (type alias).
  */
-public final class DateFormatType {
-    public static final R1.c_2 DAY_MONTH_YEAR = R1.c_2.DAY_MONTH_YEAR;
-    public static final R1.c_2 YEAR_MONTH_DAY = R1.c_2.YEAR_MONTH_DAY;
-    public static final R1.c_2 MONTH_DAY_YEAR = R1.c_2.MONTH_DAY_YEAR;
-
-    private DateFormatType() {
-    }
+public enum DateFormatType {
+    DAY_MONTH_YEAR,
+    YEAR_MONTH_DAY,
+    MONTH_DAY_YEAR
 }

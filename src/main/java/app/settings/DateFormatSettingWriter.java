@@ -2,16 +2,16 @@ package app.settings;
 
 import app.ui.datecompose.DateComposeUtils;
 
-import R1.c_2;
+import app.model.DateFormatType;
 
 /**
  * Edit block that writes the date format setting into the preferences it is given.
  */
 public final class DateFormatSettingWriter extends Y1.i_2 implements f2.e_2 {
-    public final c_2 formatSource;
+    public final DateFormatType formatSource;
     public Object preferences;
 
-    public DateFormatSettingWriter(c_2 formatSource, W1.d_2 completion) {
+    public DateFormatSettingWriter(DateFormatType formatSource, W1.d_2 completion) {
         super(2, completion);
         this.formatSource = formatSource;
     }

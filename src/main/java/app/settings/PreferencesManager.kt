@@ -1,6 +1,7 @@
 package app.settings
 
 import app.counters.SortField
+import app.model.DateFormatType
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 
@@ -14,7 +15,7 @@ class PreferencesManager(private val dataStore: d1.E_2) : SettingsRepository {
     @JvmField val dynamicColor: Flow<Boolean> = SettingsFlow(dataStore.data, 0) as Flow<Boolean>
     @JvmField val isShowingArchived: Flow<Boolean> = SettingsFlow(dataStore.data, 1) as Flow<Boolean>
     @JvmField val showTargets: Flow<Boolean> = SettingsFlow(dataStore.data, 2) as Flow<Boolean>
-    // The pattern, e.g. "dd/MM/yyyy" (DateComposeUtils.parseDateFormat gives its R1.c_2).
+    // The pattern, e.g. "dd/MM/yyyy" (DateComposeUtils.parseDateFormat gives its DateFormatType).
     @JvmField val dateFormat: Flow<String> = SettingsFlow(dataStore.data, 3) as Flow<String>
     @JvmField val showConfetti: Flow<Boolean> = SettingsFlow(dataStore.data, 4) as Flow<Boolean>
     // The SortField label, e.g. "Date created".
@@ -33,7 +34,7 @@ class PreferencesManager(private val dataStore: d1.E_2) : SettingsRepository {
 
     suspend fun saveShowTargets(enabled: Boolean) = edit(ShowTargetSettingWriter(enabled, null))
 
-    suspend fun saveDateFormat(format: R1.c_2) = edit(DateFormatSettingWriter(format, null))
+    suspend fun saveDateFormat(format: DateFormatType) = edit(DateFormatSettingWriter(format, null))
 
     suspend fun saveShowConfetti(enabled: Boolean) = edit(ConfettiSettingWriter(enabled, null))
 

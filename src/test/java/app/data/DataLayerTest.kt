@@ -5,6 +5,7 @@ import app.counters.DataStoreHolder
 import app.data.entities.Note
 import app.data.repository.CountersRepository
 import app.entities.CountEntry
+import app.model.DateFormatType
 import app.settings.PreferencesManager
 import com.example.digitallyapp.data.local.MyCountersDatabase
 import java.io.File
@@ -82,7 +83,7 @@ class DataLayerTest {
 
         preferences.saveShowTargets(false)
         preferences.updateSetting(true)
-        preferences.saveDateFormat(R1.c_2.YEAR_MONTH_DAY)
+        preferences.saveDateFormat(DateFormatType.YEAR_MONTH_DAY)
 
         val file = File(context.filesDir, "datastore/settings.preferences_pb")
         val reopened = PreferencesManager(d1.FileStore(file, f1.a_2.f))

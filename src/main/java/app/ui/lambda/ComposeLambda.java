@@ -1,5 +1,7 @@
 package app.ui.lambda;
 
+import app.model.DateFormatType;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -131,7 +133,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
          } else {
             S.o modifier = androidx.compose.foundation.layout.c_2.d(S.l_2.a, 0.75F);
             I1.j_2 item = (I1.j_2)this.state;
-            R1.c_2 itemTarget = (R1.c_2)this.target;
+            DateFormatType itemTarget = (DateFormatType) this.target;
             // The inner content is built under a fixed key from flags, item and itemTarget as
             // captured now.
             Containers.container(modifier, null, null, null, O.f_2.b((G.p_2)composer, 1929868461, new P1.b_2(this.flags, item, itemTarget)), (G.p_2)composer, 24582, 14);
