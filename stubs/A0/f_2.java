@@ -3,6 +3,8 @@
 // slides).
 package A0;
 
+import kotlin.Unit;
+
 public final class f_2 extends g2.j_2 implements f2.c_2 {
     public final int a;
     public final Object b;
@@ -21,7 +23,7 @@ public final class f_2 extends g2.j_2 implements f2.c_2 {
             case 7:
                 return new H0.i_2(0L);
             default:
-                return S1.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

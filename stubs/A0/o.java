@@ -3,6 +3,8 @@
 // has ended) hides the confetti.
 package A0;
 
+import kotlin.Unit;
+
 public final class o extends app.core.TypedHolder implements f2.a_2 {
     public o(int kind, Object value) {
         super(kind, value);
@@ -13,6 +15,6 @@ public final class o extends app.core.TypedHolder implements f2.a_2 {
         if (kind == 12) {
             ((G.b0_2) value).setValue(Boolean.FALSE);
         }
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // does nothing.
 package B0;
 
+import kotlin.Unit;
+
 public final class l_2 extends g2.j_2 implements f2.c_2 {
     public final Object a;
     public final int b;
@@ -16,6 +18,6 @@ public final class l_2 extends g2.j_2 implements f2.c_2 {
 
     @Override
     public final Object k(Object scope) {
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

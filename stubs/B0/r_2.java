@@ -3,6 +3,7 @@
 // the entry editor, the home screen's add button).
 package B0;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class r_2 extends g2.j_2 implements f2.a_2 {
@@ -22,7 +23,7 @@ public final class r_2 extends g2.j_2 implements f2.a_2 {
                 return null;
             default:
                 ((Function0<?>) b).invoke();
-                return S1.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@
 // opposite of the current expanded state.
 package D;
 
+import kotlin.Unit;
+
 public final class B0_2 extends g2.j_2 implements f2.a_2 {
     public final f2.c_2 onExpandedChange;
     public final boolean expanded;
@@ -15,6 +17,6 @@ public final class B0_2 extends g2.j_2 implements f2.a_2 {
     @Override
     public Object d() {
         onExpandedChange.k(!expanded);
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // input is not rebuilt (the box's field takes the tap instead), so it does nothing.
 package D;
 
+import kotlin.Unit;
+
 public final class H0_2 extends g2.j_2 implements f2.e_2 {
     public final f2.a_2 onClick;
 
@@ -12,6 +14,6 @@ public final class H0_2 extends g2.j_2 implements f2.e_2 {
 
     @Override
     public Object g(Object pointerInputScope, Object continuation) {
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

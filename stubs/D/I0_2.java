@@ -2,6 +2,8 @@
 // are not rebuilt, so it does nothing.
 package D;
 
+import kotlin.Unit;
+
 public final class I0_2 extends g2.j_2 implements f2.c_2 {
     public final boolean expanded;
     public final f2.a_2 onClick;
@@ -14,6 +16,6 @@ public final class I0_2 extends g2.j_2 implements f2.c_2 {
 
     @Override
     public Object k(Object semanticsReceiver) {
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // rebuilt, so it does nothing.
 package D;
 
+import kotlin.Unit;
+
 public final class y0_2 extends g2.j_2 implements f2.c_2 {
     public final Object placeable;
 
@@ -12,6 +14,6 @@ public final class y0_2 extends g2.j_2 implements f2.c_2 {
 
     @Override
     public Object k(Object placementScope) {
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 // captured reset callback, then puts the original value c back into the text field state b.
 package E;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -29,6 +30,6 @@ public final class c_2 extends g2.j_2 implements f2.a_2 {
         if (c != null) {
             ((G.b0_2) b).setValue(new B0.A(String.valueOf(c)));
         }
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

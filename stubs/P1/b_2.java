@@ -2,6 +2,8 @@
 // nothing visible.
 package P1;
 
+import kotlin.Unit;
+
 public final class b_2 extends g2.j_2 implements f2.e_2 {
     public final int a;
     public final Object b;
@@ -16,6 +18,6 @@ public final class b_2 extends g2.j_2 implements f2.e_2 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

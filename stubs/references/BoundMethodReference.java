@@ -5,6 +5,8 @@ package references;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
+import kotlin.Unit;
+
 public final class BoundMethodReference extends g2.g_2 implements f2.c_2 {
     public final Class ownerClass;
     public final int id;
@@ -22,7 +24,7 @@ public final class BoundMethodReference extends g2.g_2 implements f2.c_2 {
                     && (argument == null || method.getParameterTypes()[0].isInstance(argument))) {
                 try {
                     Object result = method.invoke(getBoundReceiver(), argument);
-                    return method.getReturnType() == void.class ? S1.k_2.a : result;
+                    return method.getReturnType() == void.class ? Unit.INSTANCE : result;
                 } catch (InvocationTargetException e) {
                     Throwable cause = e.getCause();
                     if (cause instanceof RuntimeException) {

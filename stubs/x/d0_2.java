@@ -2,6 +2,8 @@
 // animated, so it ends at once.
 package x;
 
+import kotlin.Unit;
+
 public final class d0_2 extends g2.j_2 implements f2.e_2 {
     public final l.d_2 a;
 
@@ -12,6 +14,6 @@ public final class d0_2 extends g2.j_2 implements f2.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

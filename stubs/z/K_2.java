@@ -1,6 +1,8 @@
 // Stand-in for a minified merged lambda (density, state, id): kept as a plain value.
 package z;
 
+import kotlin.Unit;
+
 public final class K_2 extends g2.j_2 implements f2.c_2 {
     public final Object a;
     public final Object b;
@@ -15,6 +17,6 @@ public final class K_2 extends g2.j_2 implements f2.c_2 {
 
     @Override
     public final Object k(Object value) {
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

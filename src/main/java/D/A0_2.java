@@ -2,6 +2,8 @@ package D;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One class serves two one-argument lambdas. Kind 0: the calendar grid's content, one tab per entry
  * (EntryListCard). Kind 1: the layout callback of the exposed drop-down anchor, which records the
@@ -42,6 +44,6 @@ public final class A0_2 extends g2.j_2 implements f2.c_2 {
             ((s.j_2) scope).a(entries.size(), null, null, null, new O.a_2(new app.ui.TabItemContent(entries, query,
                     selectedIndex, (s.A) listState, (app.counterform.CounterTabCallbacks) onSelect), true, 1358458263));
         }
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

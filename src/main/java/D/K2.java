@@ -2,6 +2,8 @@ package D;
 
 import app.details.CounterViewModel;
 
+import kotlin.Unit;
+
 /**
  * One class serves several zero-argument actions; kind picks the body. 4: delete the counter on the
  * details screen, then go back. 8: hand the counter to the card's change callback (the "-" button).
@@ -32,6 +34,6 @@ public final class K2 extends g2.j_2 implements f2.a_2 {
             default:
                 break;
         }
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package D;
 
 import app.details.EntryDetails;
 
+import kotlin.Unit;
+
 /**
  * One class serves two one-argument callbacks. Kind 0: the count field of the entry edit card; the
  * typed value goes into the field's state and, read as a number, into the entry details handed to
@@ -32,6 +34,6 @@ public final class h1_2 extends g2.j_2 implements f2.c_2 {
             ((G.b0_2) third).setValue(value);
             ((f2.c_2) first).k(new EntryDetails(o2.k_2.b0(value.a.a)));
         }
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

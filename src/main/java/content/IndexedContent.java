@@ -2,6 +2,8 @@ package content;
 
 import app.counters.SortField;
 
+import kotlin.Unit;
+
 /**
  * Two-argument composable body picked by id; 8 is a sort menu item's text, the field's label.
  */
@@ -23,6 +25,6 @@ public final class IndexedContent extends g2.j_2 implements f2.e_2 {
         } else {
             D.E2.b(((SortField) this.$value).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

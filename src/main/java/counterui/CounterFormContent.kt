@@ -66,7 +66,7 @@ private class FormAction(private val action: () -> Unit) :
     g2.g_2(0, action, Function0::class.java, "invoke", "invoke()V", 0), f2.a_2 {
     override fun d(): Any {
         action()
-        return S1.k_2.a
+        return Unit
     }
 }
 
@@ -74,6 +74,6 @@ private class FormChoice(private val action: (String) -> Unit) :
     g2.g_2(1, action, Function1::class.java, "invoke", "invoke(Ljava/lang/String;)V", 0), f2.c_2 {
     override fun k(p1: Any?): Any {
         action(p1 as String)
-        return S1.k_2.a
+        return Unit
     }
 }

@@ -33,7 +33,7 @@ fun CounterDetailsTopBar(
         DropdownMenu(expanded = uiState.expanded, onDismissRequest = { CounterActionLambda(viewModel, 1).invoke() }) {
             app.emoji.ComposeLambda(1, viewModel).f(this, composer, 0)
         }
-        S1.k_2.a
+        Unit
     }
     AppComposables.TopBarTitle(uiState.counter?.name ?: "", true, null, null, navigateBack, null, actions, composer, 0, 0)
 }

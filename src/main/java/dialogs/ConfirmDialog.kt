@@ -12,7 +12,7 @@ import lazycolumn.SlotContent
 private class DialogAction(private val action: () -> Unit) : g2.j_2(0), f2.a_2 {
     override fun d(): Any {
         action()
-        return S1.k_2.a
+        return Unit
     }
 }
 

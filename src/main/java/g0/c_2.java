@@ -1,5 +1,7 @@
 package g0;
 
+import kotlin.Unit;
+
 /**
  * R8 merged icon getters, the IntSize packing and the app's top app bar under this name.
  */
@@ -35,20 +37,20 @@ public final class c_2 {
             Boolean showActions, Object actions, G.p_2 composer, int changed, int defaults) {
         androidx.compose.material3.TopAppBarKt.TopAppBar(() -> {
             D.E2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, modifier != null ? modifier : S.l_2.a, () -> {
             if (canNavigateBack) {
                 D.r0_2.f((f2.a_2) navigateUp, null, true, null, null, (f2.e_2) (c, k) -> {
                     D.a1_2.b(new c0.f_2("Filled.ArrowBack"), "Back", null, 0L, (G.p_2) c, 48, 12);
-                    return S1.k_2.a;
+                    return Unit.INSTANCE;
                 }, composer, 0, 30);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, scope -> {
             if (actions != null) {
                 ((f2.f_2) actions).f(scope, composer, 0);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

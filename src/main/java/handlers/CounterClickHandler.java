@@ -2,9 +2,10 @@ package handlers;
 
 import app.counters.CounterWithCurrentCount;
 import app.counters.SelectionState;
-import core.UnitValue;
 import function.Action;
 import lang.LambdaBase;
+
+import kotlin.Unit;
 
 /**
  * A card's tap: while counters are selected it toggles this one in the selection, otherwise it
@@ -33,6 +34,6 @@ public final class CounterClickHandler extends LambdaBase implements Action {
         } else {
             this.$navigateToDetails.k((int) this.$item.counterId);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

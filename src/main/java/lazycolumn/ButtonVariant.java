@@ -11,6 +11,8 @@ import T1.D_2;
 
 import q.V_2;
 
+import kotlin.Unit;
+
 /**
  * One class backs four three-argument content lambdas: variant picks the body, and any value above
  * 2 falls to the default body, the one textButtonB uses.
@@ -42,7 +44,7 @@ public final class ButtonVariant extends g2.j_2 implements f2.f_2 {
                 } else {
                     a1_2.a(U.d_2.N(2131099686, $composer), null, null, 0L, $composer, 56, 12);
                 }
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 V_2 $this$Button = (V_2) p1;
@@ -56,7 +58,7 @@ public final class ButtonVariant extends g2.j_2 implements f2.f_2 {
                     // a1_2.b, with flags 48 instead of 56.
                     a1_2.b(AppComposables.getAddIcon(), null, null, 0L, $composer, 48, 12);
                 }
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 V_2 $this$TextButton = (V_2) p1;
@@ -68,7 +70,7 @@ public final class ButtonVariant extends g2.j_2 implements f2.f_2 {
                 } else {
                     E2.b(D_2.Z(2131493004, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V_2 $this$TextButton = (V_2) p1;
@@ -80,7 +82,7 @@ public final class ButtonVariant extends g2.j_2 implements f2.f_2 {
                 } else {
                     E2.b(D_2.Z(2131492971, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

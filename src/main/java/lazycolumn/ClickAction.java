@@ -4,6 +4,8 @@ import app.counters.CounterWithCurrentCount;
 
 import G.b0_2;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument click handler; CounterCard passes its checked flag as enabled and its onSelect as
  * onClick.
@@ -40,6 +42,6 @@ public final class ClickAction extends g2.j_2 implements f2.a_2 {
         }
         // onClick always runs, after any visibility change, whether or not the target was reached.
         onClick.k($this$CounterCard_u24lambda_u244_u242_u240);
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -42,6 +42,8 @@ import app.data.ResetFrequency;
 
 import v0.x_2;
 
+import kotlin.Unit;
+
 /**
  * Three-argument card body; the constructor stores s as title and s2 as label.
  */
@@ -374,6 +376,6 @@ public final class CounterCard extends g2.j_2 implements f2.f_2 {
             G.l_2.r($composer, false, true, false, false);
             G.l_2.r($composer, false, true, false, false);
         }
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import G.r_2;
 
 import S.o;
 
+import kotlin.Unit;
+
 /**
  * Two-argument content that forwards its fields to AppComposables.CounterCard in constructor
  * order; p2 is cast to Number and then ignored.
@@ -41,6 +43,6 @@ public final class CounterCardWrapper extends g2.j_2 implements f2.e_2 {
         ((Number) p2).intValue();
         // index | 1 sets the lowest bit, so 6 becomes 7 and 7 stays 7.
         AppComposables.CounterCard(item, onIncrement, onDecrement, modifier, enabled, selected, visible, $composer, r_2.R(index | 1));
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import D.M2;
 
 import G.p_2;
 
+import kotlin.Unit;
+
 /**
  * Four-argument content for the animated count; the fourth argument is cast to Number only to
  * enforce its type, and its value is dropped.
@@ -34,7 +36,7 @@ public final class CounterLabel extends g2.j_2 implements f2.g_2 {
             $composer.r(false);
         }
         E2.b(String.valueOf(it), androidx.compose.foundation.layout.c_2.l(S.l_2.a, 70), 0L, fontSize, null, null, null, 0L, null, new G0.i_2(3), 0L, 0, false, 1, 0, null, null, $composer, 48, 3072, 122356);
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final CounterLabel instance = new CounterLabel(4);

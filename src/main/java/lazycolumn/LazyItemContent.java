@@ -25,6 +25,8 @@ import l.v0_2;
 
 import o0.g0_2;
 
+import kotlin.Unit;
+
 public final class LazyItemContent extends g2.j_2 implements f2.g_2 {
     public final List items;
     public final UserSettingsPreferences settings;
@@ -117,6 +119,6 @@ public final class LazyItemContent extends g2.j_2 implements f2.g_2 {
             androidx.compose.animation.a_2.b(visible, itemModifier, enter, exit, null,
                     O.f_2.b(composer, -2063370174, new CounterListItem(counterWithCurrentCount, this.header, this.flags, scopeChanged, this.footer, this.listState, this.layout, this.settings, this.measure)), composer, 199680, 16);
         }
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

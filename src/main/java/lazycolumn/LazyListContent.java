@@ -8,6 +8,8 @@ import app.navigation.NavGraphBuilderAction;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class LazyListContent extends g2.j_2 implements f2.c_2 {
     public final UserSettingsPreferences settings;
     public final List items;
@@ -52,6 +54,6 @@ public final class LazyListContent extends g2.j_2 implements f2.c_2 {
         // The count is taken from the sorted list, not from items, to keep every index handed to
         // LazyItemContent within bounds.
         scope.a.a(sortedItems.size(), new r.d_2(keyLambda, contentTypeLambda, new O.a_2(lazyItemContent, true, -632812321)));
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

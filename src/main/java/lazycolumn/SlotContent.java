@@ -4,6 +4,8 @@ import D.r0_2;
 
 import G.p_2;
 
+import kotlin.Unit;
+
 public final class SlotContent extends g2.j_2 implements f2.e_2 {
     public final int kind;
     public final g2.j_2 content;
@@ -55,6 +57,6 @@ public final class SlotContent extends g2.j_2 implements f2.e_2 {
                     break;
                 }
         }
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

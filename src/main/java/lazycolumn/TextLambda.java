@@ -6,6 +6,8 @@ import G.p_2;
 
 import T1.D_2;
 
+import kotlin.Unit;
+
 /**
  * Two-argument content lambdas; variant 0 and any other value run the same body shape and differ
  * only in the string id passed to Z.
@@ -33,7 +35,7 @@ public final class TextLambda extends g2.j_2 implements f2.e_2 {
                 } else {
                     E2.b(D_2.Z(2131492869, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 $composer = (p_2) p1;
@@ -43,7 +45,7 @@ public final class TextLambda extends g2.j_2 implements f2.e_2 {
                 } else {
                     E2.b(D_2.Z(2131492891, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument click picked by variant. 17 is the home top bar's settings button: it runs the
  * ScreenAction it holds ("Settings").
@@ -19,7 +21,7 @@ public final class ActionLambda extends g2.j_2 implements f2.a_2 {
         switch (this.variant) {
             default:
                 ((f2.a_2) this.target).d();
-                return S1.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

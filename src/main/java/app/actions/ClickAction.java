@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument click that runs the wrapped navigation action (the Settings top bar's back arrow).
  */
@@ -14,6 +16,6 @@ public final class ClickAction extends g2.j_2 implements f2.a_2 {
     @Override
     public final Object d() {
         this.action.d();
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ object EntryComponents {
                 EditEntryCard(
                     focusRequester, entryDetails, EntryEditCallback(onSave), 0, originalCount,
                     EntryEditCallback(onReset), textState, modifier ?: S.l_2.a,
-                    f2.c_2 { onEntryChange(it as EntryDetails); S1.k_2.a }
+                    f2.c_2 { onEntryChange(it as EntryDetails); Unit }
                 ).f(ColumnScopeInstance, composer, 0)
             }
         }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import p2.B;
 
+import kotlin.Unit;
+
 // Coroutine that asks the view model to open the emoji picker.
 public final class CounterFormRefresh extends Y1.i_2 implements f2.e_2 {
 
@@ -23,7 +25,7 @@ public final class CounterFormRefresh extends Y1.i_2 implements f2.e_2 {
 
     @Override public Object g(Object obj, Object obj2) {
         CounterFormRefresh refresh = (CounterFormRefresh) a((W1.d_2) obj2, (B) obj);
-        S1.k_2 unit = S1.k_2.a;
+        Unit unit = Unit.INSTANCE;
         refresh.p(unit);
         return unit;
     }
@@ -33,6 +35,6 @@ public final class CounterFormRefresh extends Y1.i_2 implements f2.e_2 {
         // Launches the picker through the view model, which does nothing if a picker is already
         // held in state.
         viewModel.showEmojiPicker(context);
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.counterform;
 
+import kotlin.Unit;
+
 /**
  * A calendar day's tap: hands the day's index to the details view model's selection
  * (CounterViewModel.updateSelectedIndex). EntrySelectCallback is the same callback.
@@ -16,6 +18,6 @@ public class CounterTabCallbacks extends g2.j_2 implements f2.c_2 {
     @SuppressWarnings("unchecked")
     public final Object k(Object index) {
         onSelect.invoke(index);
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import G.p_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Items of the reset-frequency menu: one item per frequency label. Picking one hands its label to
  * onSelect and closes the menu through onToggle.
@@ -30,15 +32,15 @@ public final class DropdownItemsContent extends g2.j_2 implements f2.f_2 {
             String label = (String) item;
             f2.e_2 text = (c, changed) -> {
                 D.E2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) c, 0, 0, 131070);
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             };
             f2.a_2 onClick = () -> {
                 onSelect.k(label);
                 onToggle.d();
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             };
             D.r0_2.d(text, onClick, null, null, null, true, null, null, null, composer, 0, 0);
         }
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

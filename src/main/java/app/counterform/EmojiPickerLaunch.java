@@ -8,6 +8,8 @@ import p2.B;
 
 import s2.O_2;
 
+import kotlin.Unit;
+
 public final class EmojiPickerLaunch extends Y1.i_2 implements f2.e_2 {
 
     public final CounterFormViewModel viewModel;
@@ -25,7 +27,7 @@ public final class EmojiPickerLaunch extends Y1.i_2 implements f2.e_2 {
 
     @Override public Object g(Object obj, Object obj2) {
         EmojiPickerLaunch pickerLaunch = (EmojiPickerLaunch) a((W1.d_2) obj2, (B) obj);
-        S1.k_2 unit = S1.k_2.a;
+        Unit unit = Unit.INSTANCE;
         pickerLaunch.p(unit);
         // g always returns unit, whatever p produces.
         return unit;
@@ -43,6 +45,6 @@ public final class EmojiPickerLaunch extends Y1.i_2 implements f2.e_2 {
         // Once the picker is stored in state, showEmojiPicker will not launch another one until
         // this field is null again.
         mutableState.j(null, updatedState);
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

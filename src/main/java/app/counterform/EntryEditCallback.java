@@ -1,5 +1,7 @@
 package app.counterform;
 
+import kotlin.Unit;
+
 /**
  * A button of the entry dialog (Save: CounterViewModel.updateCountEntry, Reset:
  * resetToOriginalValue) as the zero-argument callback EditEntryCard takes.
@@ -15,6 +17,6 @@ public final class EntryEditCallback extends g2.j_2 implements f2.a_2 {
     @Override
     public final Object d() {
         action.invoke();
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

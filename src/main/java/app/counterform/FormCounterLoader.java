@@ -4,6 +4,8 @@ import app.data.Counter;
 
 import p2.B;
 
+import kotlin.Unit;
+
 /**
  * Coroutine that loads the counter for the id the view model read from saved state.
  */
@@ -23,7 +25,7 @@ public final class FormCounterLoader extends Y1.i_2 implements f2.e_2 {
 
     @Override public Object g(Object obj, Object obj2) {
         B coroutineScope = (B) obj;
-        return ((FormCounterLoader) a((W1.d_2) obj2, coroutineScope)).p(S1.k_2.a);
+        return ((FormCounterLoader) a((W1.d_2) obj2, coroutineScope)).p(Unit.INSTANCE);
     }
 
     @Override public Object p(Object obj) {

@@ -4,6 +4,8 @@ import app.data.Counter;
 
 import p2.B;
 
+import kotlin.Unit;
+
 /**
  * Coroutine that fills the form when the view model starts: a new counter gets an empty form whose
  * frequency may be chosen; an edited counter gets its stored fields, and its frequency stays fixed.
@@ -23,7 +25,7 @@ public final class InitialStateLoader extends Y1.i_2 implements f2.e_2 {
 
     @Override public Object g(Object obj, Object obj2) {
         InitialStateLoader loader = (InitialStateLoader) a((W1.d_2) obj2, (B) obj);
-        S1.k_2 unit = S1.k_2.a;
+        Unit unit = Unit.INSTANCE;
         loader.p(unit);
         return unit;
     }
@@ -35,13 +37,13 @@ public final class InitialStateLoader extends Y1.i_2 implements f2.e_2 {
         if (viewModel.mode.getValue() == CounterFormMode.NEW_COUNTER) {
             state = new CounterFormUiState(null, false, true, 3);
         } else {
-            Counter counter = (Counter) new FormCounterLoader(viewModel, null).p(S1.k_2.a);
+            Counter counter = (Counter) new FormCounterLoader(viewModel, null).p(Unit.INSTANCE);
             String emoji = counter.emojiCon;
             CounterFormState formState = new CounterFormState(counter.id, counter.name, emoji == null ? "" : emoji,
                     counter.resetFrequency.label, counter.target, counter.dateCreated, 0);
             state = new CounterFormUiState(formState, !o2.k_2.R(formState.counterName), false, 0);
         }
         viewModel.mutableState.j(null, state);
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.counterform;
 import app.data.Counter;
 import app.ui.datecompose.DateComposeUtils;
 
+import kotlin.Unit;
+
 /**
  * Suspend block behind the form's Save: inserts the form's counter when it is new, updates it when
  * it is edited, then runs onSaved (the screen goes back).
@@ -25,7 +27,7 @@ public final class SaveCounterJob extends Y1.i_2 implements f2.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((SaveCounterJob) a((W1.d_2) continuation, scope)).p(S1.k_2.a);
+        return ((SaveCounterJob) a((W1.d_2) continuation, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -60,6 +62,6 @@ public final class SaveCounterJob extends Y1.i_2 implements f2.e_2 {
         if (this.onSaved != null) {
             this.onSaved.d();
         }
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

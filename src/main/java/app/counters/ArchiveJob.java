@@ -2,6 +2,8 @@ package app.counters;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Suspend block that archives (or unarchives) the selected counters: it ends the selection, then
  * writes isArchived for their ids. The list flow re-emits, and archived counters hide unless
@@ -25,7 +27,7 @@ public final class ArchiveJob extends Y1.i_2 implements f2.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((ArchiveJob) a((W1.d_2) continuation, scope)).p(S1.k_2.a);
+        return ((ArchiveJob) a((W1.d_2) continuation, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +49,6 @@ public final class ArchiveJob extends Y1.i_2 implements f2.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

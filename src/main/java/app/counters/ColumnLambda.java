@@ -4,6 +4,8 @@ import G.p_2;
 
 import q.V_2;
 
+import kotlin.Unit;
+
 public final class ColumnLambda extends g2.j_2 implements f2.f_2 {
     public static final ColumnLambda kind = new ColumnLambda(3);
 
@@ -24,6 +26,6 @@ public final class ColumnLambda extends g2.j_2 implements f2.f_2 {
                 composer.M();
             }
         }
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import G.W0_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * One class serves twelve composable bodies. The index picks the branch in g, and each static
  * field holds one instance with arity 2.
@@ -69,7 +71,7 @@ public final class ComposableLambdaSingleton extends g2.j_2 implements f2.e_2 {
     public final Object g(Object composerArg, Object changed) {
         // Every branch returns this same value, so callers get no result that depends on the
         // branch.
-        S1.k_2 value = S1.k_2.a;
+        Unit value = Unit.INSTANCE;
         // Any index outside 0 to 10 lands in default and draws the Unarchive text, so an added
         // instance needs its own case.
         switch (index) {

@@ -10,6 +10,8 @@ import h1.r_2;
 
 import z.G_2;
 
+import kotlin.Unit;
+
 /**
  * The constructor sets kind. The (modifier, r_2, enabled) form is 1, (enabled, h_2, G_2) is 2, and
  * (enabled, onClick, changed, tint) is 0. primary and secondary hold different types per kind, and
@@ -65,7 +67,7 @@ public final class ConditionalLambda extends g2.j_2 implements f2.e_2 {
                     int changed = this.$$changed >> 12 & 14 | 196608;
                     r0_2.f((f2.a_2) this.primary, null, false, null, null, iconContent, composer, changed, 30);
                 }
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer = (p_2) obj;
@@ -75,7 +77,7 @@ public final class ConditionalLambda extends g2.j_2 implements f2.e_2 {
                 r_2 second = (r_2) this.secondary;
                 boolean enabled = this.$enabled;
                 u1.a_2.d((o) this.primary, second, enabled, composer, R);
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) obj;
@@ -84,7 +86,7 @@ public final class ConditionalLambda extends g2.j_2 implements f2.e_2 {
                 G0.h_2 first = (G0.h_2) this.primary;
                 G_2 second = (G_2) this.secondary;
                 u1.b_2.a(this.$enabled, first, second, composer, R);
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

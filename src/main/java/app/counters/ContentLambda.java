@@ -8,6 +8,8 @@ import G.p_2;
 
 import app.ui.AppComposables;
 
+import kotlin.Unit;
+
 /**
  * Two shared instances. Kind 0 calls AppNavigation with a null first argument. Kind 1 calls d2_2.a
  * with LambdaCaches.firstCache, which wraps the kind 0 instance.
@@ -35,7 +37,7 @@ public final class ContentLambda extends g2.j_2 implements f2.e_2 {
                 } else {
                     AppComposables.AppNavigation(null, composer, 0);
                 }
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer2 = (p_2) obj;
@@ -44,7 +46,7 @@ public final class ContentLambda extends g2.j_2 implements f2.e_2 {
                 } else {
                     d2_2.a(androidx.compose.foundation.layout.c_2.c, null, ((l0_2) composer2.k(n0_2.a)).n, 0L, 0.0f, 0.0f, null, LambdaCaches.firstCache, composer2, 12582918, 122);
                 }
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

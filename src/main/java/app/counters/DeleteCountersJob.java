@@ -2,6 +2,8 @@ package app.counters;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Suspend block that deletes the counters with the given ids (their entries and notes go with them).
  */
@@ -23,7 +25,7 @@ public final class DeleteCountersJob extends Y1.i_2 implements f2.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((DeleteCountersJob) a((W1.d_2) continuation, scope)).p(S1.k_2.a);
+        return ((DeleteCountersJob) a((W1.d_2) continuation, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +45,6 @@ public final class DeleteCountersJob extends Y1.i_2 implements f2.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

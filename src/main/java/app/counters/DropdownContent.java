@@ -6,11 +6,12 @@ import app.ui.lambda.Surface;
 import composable.ComposableBlocks;
 import composition.UiComposer;
 import content.IndexedContent;
-import core.UnitValue;
 import function.TriFunction;
 import lang.Checks;
 import lang.LambdaBase;
 import layouts.ColumnReceiver;
+
+import kotlin.Unit;
 
 /**
  * Body of a dropdown menu. Id 0 draws the main menu, and any other id draws the sort menu.
@@ -32,7 +33,7 @@ public final class DropdownContent extends LambdaBase implements TriFunction {
         ColumnReceiver columnReceiver = (ColumnReceiver) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = ((Number) obj3).intValue();
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch ($switchId) {
             case 0:
                 Checks.checkParameter("$this$DropdownMenu", columnReceiver);

@@ -17,7 +17,6 @@ import composition.NodeUpdater;
 import composition.SkipUpdater;
 import composition.UiComposer;
 import composition.ValueState;
-import core.UnitValue;
 import function.Action;
 import function.Mapper;
 import function.TriFunction;
@@ -43,6 +42,8 @@ import ui.HorizontalAlignment;
 import ui.ModifierElements;
 import ui.ModifierRoot;
 import ui.UiModifier;
+
+import kotlin.Unit;
 
 /**
  * Two composable bodies share this class, and the constructor picks one. Id 0 lays out the counter
@@ -96,7 +97,7 @@ public class HomeContent extends LambdaBase implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.$switchId) {
             case 0:
                 {

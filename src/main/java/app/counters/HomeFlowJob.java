@@ -1,5 +1,7 @@
 package app.counters;
 
+import kotlin.Unit;
+
 /**
  * Suspend block shared by the home view model's observe jobs: it collects one flow into
  * HomeStateUpdater(viewModel, field), which writes each value into the field of HomeUiState that
@@ -22,7 +24,7 @@ public abstract class HomeFlowJob extends Y1.i_2 implements f2.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((HomeFlowJob) a((W1.d_2) continuation, scope)).p(S1.k_2.a);
+        return ((HomeFlowJob) a((W1.d_2) continuation, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +44,6 @@ public abstract class HomeFlowJob extends Y1.i_2 implements f2.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,11 @@ package app.counters;
 import java.util.List;
 
 import continuation.Resumer;
-import core.UnitValue;
 import flow.Collector;
 import flow.StateHolder;
 import lang.Checks;
+
+import kotlin.Unit;
 
 /**
  * Collector that writes emitted values into the home UI state, with the id picking which field.
@@ -33,7 +34,7 @@ public final class HomeStateUpdater implements Collector {
                 HomeUiState updated = HomeUiState.copy((HomeUiState) countersViewModel.uiState.getValue(), list, null, null, null, 14);
                 mutableUiState.getClass();
                 mutableUiState.updateState(null, updated);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 final CountersViewModel countersViewModel2 = this.$viewModel;
@@ -45,7 +46,7 @@ public final class HomeStateUpdater implements Collector {
                 // Mask 13 then swaps only the preferences into the state.
                 UserSettingsPreferences copy = UserSettingsPreferences.copy(userSettingsPreferences, booleanValue, null, false, false, false, 30);
                 mutableUiState2.updateState(null, HomeUiState.copy(value, null, copy, null, null, 13));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 String str = (String) obj;
                 final CountersViewModel countersViewModel3 = this.$viewModel;
@@ -77,7 +78,7 @@ public final class HomeStateUpdater implements Collector {
                     sortField = null;
                 }
                 mutableUiState3.updateState(null, HomeUiState.copy(value2, null, UserSettingsPreferences.copy(userSettingsPreferences2, false, sortField == null ? SortField.DateCreated : sortField, false, false, false, 29), null, null, 13));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 final CountersViewModel countersViewModel4 = this.$viewModel;
@@ -86,7 +87,7 @@ public final class HomeStateUpdater implements Collector {
                 final UserSettingsPreferences userSettingsPreferences3 = ((HomeUiState) countersViewModel4.mutableUiState.getValue()).userSettingsPreferences;
                 UserSettingsPreferences copy2 = UserSettingsPreferences.copy(userSettingsPreferences3, false, null, booleanValue2, false, false, 27);
                 mutableUiState4.updateState(null, HomeUiState.copy(value3, null, copy2, null, null, 13));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
                 final CountersViewModel countersViewModel5 = this.$viewModel;
@@ -95,7 +96,7 @@ public final class HomeStateUpdater implements Collector {
                 final UserSettingsPreferences userSettingsPreferences4 = ((HomeUiState) countersViewModel5.mutableUiState.getValue()).userSettingsPreferences;
                 UserSettingsPreferences copy3 = UserSettingsPreferences.copy(userSettingsPreferences4, false, null, false, booleanValue3, false, 23);
                 mutableUiState5.updateState(null, HomeUiState.copy(value4, null, copy3, null, null, 13));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 boolean booleanValue4 = ((Boolean) obj).booleanValue();
                 final CountersViewModel countersViewModel6 = this.$viewModel;
@@ -104,7 +105,7 @@ public final class HomeStateUpdater implements Collector {
                 final UserSettingsPreferences userSettingsPreferences5 = ((HomeUiState) countersViewModel6.mutableUiState.getValue()).userSettingsPreferences;
                 UserSettingsPreferences copy4 = UserSettingsPreferences.copy(userSettingsPreferences5, false, null, false, false, booleanValue4, 15);
                 mutableUiState6.updateState(null, HomeUiState.copy(value5, null, copy4, null, null, 13));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.counters;
 
+import kotlin.Unit;
+
 /**
  * Icon content of the drop-down's trailing icon button (ConditionalLambda kind 0): the arrow,
  * pointing up while expanded.
@@ -18,6 +20,6 @@ public final class IconContentLambda extends g2.j_2 implements f2.e_2 {
     public final Object g(Object obj, Object obj2) {
         String name = Boolean.TRUE.equals(this.expanded) ? "Filled.ArrowDropUp" : "Filled.ArrowDropDown";
         D.a1_2.b(new c0.f_2(name), null, null, 0L, (G.p_2) obj, 48, 12);
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

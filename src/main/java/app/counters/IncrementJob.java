@@ -2,6 +2,8 @@ package app.counters;
 
 import app.entities.CountEntry;
 
+import kotlin.Unit;
+
 /**
  * Suspend block that writes a counter's new count: the item's current entry gets the new count, or,
  * when the item has no entry yet (countEntryId null), an entry is inserted for now. The list flow
@@ -27,7 +29,7 @@ public class IncrementJob extends Y1.i_2 implements f2.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((IncrementJob) a((W1.d_2) continuation, scope)).p(S1.k_2.a);
+        return ((IncrementJob) a((W1.d_2) continuation, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -64,6 +66,6 @@ public class IncrementJob extends Y1.i_2 implements f2.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,12 @@ package app.counters;
 
 import androidx.lifecycle.ViewModelKt;
 
-import core.UnitValue;
 import function.Mapper;
 import lang.Checks;
 import lang.LambdaBase;
 import launch.Launcher;
+
+import kotlin.Unit;
 
 /**
  * One-argument item callback. Id 0 sets archive visibility, 1 increments, and any other id
@@ -24,7 +25,7 @@ public final class ItemCallbacks extends LambdaBase implements Mapper {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch ($switchId) {
             case 0:
                 // The argument must be a non-null Boolean. Anything else fails on the cast or on

@@ -3,11 +3,12 @@ package app.counters;
 import androidx.lifecycle.ViewModelKt;
 
 import common.EmptyCollections;
-import core.UnitValue;
 import flow.StateHolder;
 import function.Action;
 import lang.LambdaBase;
 import launch.Launcher;
+
+import kotlin.Unit;
 
 /**
  * Zero-argument menu callback. The id passed at construction picks one action, and every branch
@@ -25,7 +26,7 @@ public final class MenuCallbacks extends LambdaBase implements Action {
 
     @Override
     public final Object invoke() {
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch ($switchId) {
             case 0:
                 // Clears the current selection

@@ -9,6 +9,8 @@ import S.o;
 
 import app.ui.AppComposables;
 
+import kotlin.Unit;
+
 /**
  * Stores every TopBarTitle argument and passes it back as is. The only change is $$changed, which
  * gets bit 0 set and goes through r_2.R, while $$flags passes through untouched.
@@ -48,6 +50,6 @@ public final class ParamsLambda extends g2.j_2 implements f2.e_2 {
         int R = r_2.R(this.$$changed | 1);
         int i = this.$$flags;
         AppComposables.TopBarTitle(this.$text, this.$enabled, this.modifier, this.$style, this.onClick, this.tint, this.icon, composer, R, i);
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

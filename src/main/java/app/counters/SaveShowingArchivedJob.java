@@ -1,5 +1,7 @@
 package app.counters;
 
+import kotlin.Unit;
+
 /**
  * Suspend block that stores the show-archived choice; ObserveShowingArchivedJob reads it back.
  */
@@ -21,7 +23,7 @@ public final class SaveShowingArchivedJob extends Y1.i_2 implements f2.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((SaveShowingArchivedJob) a((W1.d_2) continuation, scope)).p(S1.k_2.a);
+        return ((SaveShowingArchivedJob) a((W1.d_2) continuation, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +43,6 @@ public final class SaveShowingArchivedJob extends Y1.i_2 implements f2.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

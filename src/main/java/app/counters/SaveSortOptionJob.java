@@ -1,5 +1,7 @@
 package app.counters;
 
+import kotlin.Unit;
+
 /**
  * Suspend block that stores a sort choice: the field when sortField is set, otherwise the direction.
  * ObserveSortOptionJob and ObserveSortDirectionJob read them back into the home state.
@@ -24,7 +26,7 @@ public final class SaveSortOptionJob extends Y1.i_2 implements f2.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((SaveSortOptionJob) a((W1.d_2) continuation, scope)).p(S1.k_2.a);
+        return ((SaveSortOptionJob) a((W1.d_2) continuation, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +50,6 @@ public final class SaveSortOptionJob extends Y1.i_2 implements f2.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import D.M2;
 import G.p_2;
 import G.r_2;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 draws $text through E2.b with the g style read from M2.a. Any other kind calls T1.m_2.h
  * with $text and $$changed | 1.
@@ -31,7 +33,7 @@ public final class TextLambda extends g2.j_2 implements f2.e_2 {
             ((Number) obj2).intValue();
             int R = r_2.R(this.$$changed | 1);
             T1.m_2.h(this.$text, composer, R);
-            return S1.k_2.a;
+            return Unit.INSTANCE;
         }
         p_2 composer2 = (p_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
@@ -40,6 +42,6 @@ public final class TextLambda extends g2.j_2 implements f2.e_2 {
             // $$changed & 14 keeps only bits 1 to 3, for example 31 gives 14.
             E2.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, ((L2) composer2.k(M2.a)).g, composer2, this.$$changed & 14, 432, 59390);
         }
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,8 @@ import app.actions.ClickAction;
 
 import app.ui.AppComposables;
 
+import kotlin.Unit;
+
 /**
  * kind decides which type target is cast to, so target must match the kind it was built with or g
  * throws ClassCastException. Most kinds ignore the value of the second argument, but it must still
@@ -49,28 +51,28 @@ public final class WrappedLambda extends g2.j_2 implements f2.e_2 {
                 // same.
                 int R = r_2.R(this.flags | 1);
                 AppComposables.AppNavigation((B) this.target, composer, R);
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer = (p_2) obj;
                 ((Number) obj2).intValue();
                 int R = r_2.R(this.flags | 1);
                 ((E.k_2) this.target).a(R, composer);
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p_2 composer = (p_2) obj;
                 ((Number) obj2).intValue();
                 int R = r_2.R(this.flags | 1);
                 ((q_2) this.target).a(R, composer);
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 p_2 composer = (p_2) obj;
                 ((Number) obj2).intValue();
                 int R = r_2.R(this.flags | 1);
                 ((v_2) this.target).a(R, composer);
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 p_2 composer = (p_2) obj;
@@ -84,28 +86,28 @@ public final class WrappedLambda extends g2.j_2 implements f2.e_2 {
                     int changed = this.flags << 9 & 57344 | 48;
                     AppComposables.TopBarTitle(title, true, null, null, (ClickAction) this.target, null, null, composer, changed, 108);
                 }
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 p_2 composer = (p_2) obj;
                 ((Number) obj2).intValue();
                 int R = r_2.R(this.flags | 1);
                 ((K_2) this.target).a(R, composer);
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 p_2 composer = (p_2) obj;
                 ((Number) obj2).intValue();
                 int R = r_2.R(this.flags | 1);
                 ((f0_2) this.target).a(R, composer);
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 p_2 composer = (p_2) obj;
                 ((Number) obj2).intValue();
                 int R = r_2.R(this.flags | 1);
                 D_2.d((p1.m_2) this.target, composer, R);
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 p_2 composer = (p_2) obj;
@@ -128,7 +130,7 @@ public final class WrappedLambda extends g2.j_2 implements f2.e_2 {
                     // Object arguments.
                     content.e(provider.c, boxedIndex, composer, boxedChanged);
                 }
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 p_2 composer = (p_2) obj;
@@ -143,14 +145,14 @@ public final class WrappedLambda extends g2.j_2 implements f2.e_2 {
                     int localIndex = index - interval.a;
                     ((s.g_2) interval.c).c.e(s.m_2.a, localIndex, composer, 6);
                 }
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) obj;
                 ((Number) obj2).intValue();
                 int R = r_2.R(this.flags | 1);
                 P_2.h((G_2) this.target, composer, R);
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

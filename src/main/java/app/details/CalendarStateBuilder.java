@@ -15,6 +15,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.TimeZone;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that builds the calendar display list for one counter: one row per day from the
  * chosen start day through today, plus month-title and spacer rows.
@@ -41,7 +43,7 @@ public final class CalendarStateBuilder extends Y1.i_2 implements f2.e_2  {
     @Override
     public final Object g(Object scope, Object continuation) {
         p2.B coroutineScope = (p2.B) scope;
-        return ((CalendarStateBuilder) a((W1.d_2) continuation, coroutineScope)).p(S1.k_2.a);
+        return ((CalendarStateBuilder) a((W1.d_2) continuation, coroutineScope)).p(Unit.INSTANCE);
     }
 
     @Override

@@ -4,6 +4,8 @@ import androidx.lifecycle.J_2;
 
 import s2.O_2;
 
+import kotlin.Unit;
+
 /**
  * Flow collector with two modes. Mode 0 publishes a whole DetailsUiState; any other mode treats
  * the value as a selected day index, where null means no selection.
@@ -23,7 +25,7 @@ public final class CounterSelectionHandler implements s2.e_2 {
             case 0:
                 DetailsUiState detailsUiState = (DetailsUiState) value;
                 this.viewModel.counterState.i(detailsUiState);
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             default:
                 Integer selectedIndex = (Integer) value;
                 if (selectedIndex != null) {
@@ -50,7 +52,7 @@ public final class CounterSelectionHandler implements s2.e_2 {
                     Integer target = ((ProcessedHistoricCountEntry) ((DetailsUiState) entryFlow.getValue()).counterHistoryDetails.get(selectedIndex)).target;
                     p2.C_2.p(J_2.h(counterViewModel), null, 0, new SelectedEntryLoader(counterViewModel, counterViewModel.counterId, dateTime, count, target, null), 3);
                 }
-                return S1.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

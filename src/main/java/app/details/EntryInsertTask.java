@@ -6,6 +6,8 @@ import app.data.repository.CountersRepository;
 
 import com.example.digitallyapp.data.local.MyCountersDatabase;
 
+import kotlin.Unit;
+
 /**
  * Coroutine that inserts a note row for the current note's counter and date, using the text being
  * edited, and returns the new row id.
@@ -28,7 +30,7 @@ public final class EntryInsertTask extends Y1.i_2 implements f2.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         p2.B coroutineScope = (p2.B) scope;
-        return ((EntryInsertTask) a((W1.d_2) continuation, coroutineScope)).p(S1.k_2.a);
+        return ((EntryInsertTask) a((W1.d_2) continuation, coroutineScope)).p(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.emoji;
 
+import kotlin.Unit;
+
 // runs the wrapped action and returns Unit
 public final class ActionLambda extends g2.j_2 implements f2.a_2 {
 
@@ -20,7 +22,7 @@ public final class ActionLambda extends g2.j_2 implements f2.a_2 {
             case 1:
             default: {
                 ((f2.a_2)target).d();
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

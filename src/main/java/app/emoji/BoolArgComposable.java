@@ -4,6 +4,8 @@ import D.w0_2;
 
 import G.p_2;
 
+import kotlin.Unit;
+
 public final class BoolArgComposable extends g2.j_2 implements f2.e_2 {
     public final boolean enabled;
     public final int flags;
@@ -24,6 +26,6 @@ public final class BoolArgComposable extends g2.j_2 implements f2.e_2 {
             // gives (0x1C00 >> 9) & 0xE = 14.
             w0_2.a.a(this.enabled, composer, (this.flags >> 9) & 0xE);
         }
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ import T1.D_2;
 
 import q.V_2;
 
+import kotlin.Unit;
+
 // button content; variant 0 draws the emoji icon, any other variant the label text
 public final class ButtonLambda extends g2.j_2 implements f2.f_2 {
 
@@ -46,7 +48,7 @@ public final class ButtonLambda extends g2.j_2 implements f2.f_2 {
                 if ((intChanged & 81) == 16) {
                     if (composable.z()) {
                         composable.M();
-                        return S1.k_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
 
@@ -60,7 +62,7 @@ public final class ButtonLambda extends g2.j_2 implements f2.f_2 {
                         8
                 );
 
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             }
             // Every variant other than 0 ends up here, so a new variant would draw the label.
             default: {
@@ -73,7 +75,7 @@ public final class ButtonLambda extends g2.j_2 implements f2.f_2 {
                 if ((intChanged & 81) == 16) {
                     if (composable.z()) {
                         composable.M();
-                        return S1.k_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
 
@@ -101,7 +103,7 @@ public final class ButtonLambda extends g2.j_2 implements f2.f_2 {
                         131070
                 );
 
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

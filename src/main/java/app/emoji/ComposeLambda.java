@@ -59,6 +59,8 @@ import z.K_2;
 import app.navigation.ScreenAction;
 import app.counters.ComposableSingletons;
 
+import kotlin.Unit;
+
 /**
  * One class serves several three-argument lambdas. caseIndex picks the body f runs, and captured
  * is cast to a different type in each case, so a mismatched pair fails with ClassCastException
@@ -106,7 +108,7 @@ public final class ComposeLambda extends g2.j_2 implements f2.f_2 {
                     h1.z_2 state = (h1.z_2) captured;
                     K0.k_2.a(new A0.f_2(5, state), mod, null, composer, 0);
                 }
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 u_2 col = (u_2) arg1;
@@ -120,7 +122,7 @@ public final class ComposeLambda extends g2.j_2 implements f2.f_2 {
                     r0_2.d(ActionMenuItems.deleteAction,
                         new CounterActionLambda(vm, 2), null, null, null, false, null, null, null, composer, 6, 0x1FC);
                 }
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 u_2 card = (u_2) arg1;
@@ -203,7 +205,7 @@ public final class ComposeLambda extends g2.j_2 implements f2.f_2 {
                     G.l_2.r(composer, false, false, true, false);
                     composer.r(false);
                 }
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 k.o anim = (k.o) arg1;
@@ -237,7 +239,7 @@ public final class ComposeLambda extends g2.j_2 implements f2.f_2 {
                     addIcon,
                     composer,
                     0xC00000);
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 H_2 measure = (H_2) arg1;
@@ -293,7 +295,7 @@ public final class ComposeLambda extends g2.j_2 implements f2.f_2 {
                     G.l_2.n(compositeKeyHash, composer2, compositeKeyHash, setKey);
                 }
                 composer2.r(false);
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 S.o mod = (S.o) arg1;

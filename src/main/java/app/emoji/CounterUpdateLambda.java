@@ -2,6 +2,8 @@ package app.emoji;
 
 import app.counterform.CounterFormState;
 
+import kotlin.Unit;
+
 public final class CounterUpdateLambda extends g2.j_2 implements f2.c_2 {
 
     public final int variant;
@@ -23,7 +25,7 @@ public final class CounterUpdateLambda extends g2.j_2 implements f2.c_2 {
                 // Mask 123 keeps everything but bit 4, so only the emoji changes, to "".
                 CounterFormState copy = CounterFormState.copy(state, null, "", null, null, 0L, 123);
                 next.k(copy);
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -35,7 +37,7 @@ public final class CounterUpdateLambda extends g2.j_2 implements f2.c_2 {
                     CounterFormState copy = CounterFormState.copy(state, it, null, null, null, 0L, 125);
                     next.k(copy);
                 }
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -45,7 +47,7 @@ public final class CounterUpdateLambda extends g2.j_2 implements f2.c_2 {
                 // Mask 95 keeps everything but bit 32, so only target is replaced.
                 CounterFormState copy = CounterFormState.copy(state, null, null, null, target, 0L, 95);
                 next.k(copy);
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -14,6 +14,8 @@ import java.util.List;
 
 import A0.v_2;
 
+import kotlin.Unit;
+
 /**
  * caseIndex 0 renders content through ComposeLambda case 0 over state. Any other value treats the
  * arguments as an emoji click.
@@ -41,11 +43,11 @@ public final class EmojiPickerLambda extends g2.j_2 implements f2.e_2 {
         } else {
             r0_2.b(androidx.compose.foundation.layout.a_2.h(S.l_2.a, T1.z_2.q(2131034160, composer)), null, null, null, null, O.f_2.b(composer, 1493000400, new ComposeLambda(0, this.state)), composer, 196608, 30);
         }
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 
     // Notifies the listener, moves the emoji to the front of the recent list and stores that list.
-    private final S1.k_2 onEmojiClick(h1.i_2 receiver, H_2 emojiViewItem) {
+    private final Unit onEmojiClick(h1.i_2 receiver, H_2 emojiViewItem) {
         g2.i_2.f("$this$$receiver", receiver);
         g2.i_2.f("emojiViewItem", emojiViewItem);
         z_2 state = this.state;
@@ -66,6 +68,6 @@ public final class EmojiPickerLambda extends g2.j_2 implements f2.e_2 {
         // commit() writes synchronously, and its boolean result is ignored.
         edit.commit();
         state.j = true;
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

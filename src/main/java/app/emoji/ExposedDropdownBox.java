@@ -9,6 +9,7 @@ import h1.z_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -64,6 +65,6 @@ public final class ExposedDropdownBox extends g2.j_2 implements f2.e_2 {
         int changedA = r_2.R(this.flagsA | 1);
         int changedB = r_2.R(this.flagsB);
         DateComposeUtils.Companion.CounterEditor(this.modifier, this.menuState, (Function1) this.onExpandedChange, this.expanded, (Function0) this.onValueChange, (Function0) this.onDismiss, this.items, (Function1) this.onSelect, this.enabled, (Function0) this.content, this.readOnly, this.singleLine, this.textStyle);
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,8 @@ import i0.y_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 public final class ExposedDropdownContent extends g2.j_2 implements f2.f_2 {
     public final CounterFormState state;
     public final boolean expanded;
@@ -102,6 +104,6 @@ public final class ExposedDropdownContent extends g2.j_2 implements f2.f_2 {
             // up to bits 16 to 18.
             boxScope.a(showMenu, onDismiss, null, null, menuContent, composer, 24576 | (458752 & (dirty << 15)));
         }
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

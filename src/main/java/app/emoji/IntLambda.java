@@ -1,5 +1,7 @@
 package app.emoji;
 
+import kotlin.Unit;
+
 // ignores its argument, runs the wrapped action and returns Unit
 public final class IntLambda extends g2.j_2 implements f2.c_2 {
 
@@ -22,12 +24,12 @@ public final class IntLambda extends g2.j_2 implements f2.c_2 {
             case 2: {
                 ((Number) value).intValue();
                 ((f2.a_2) target).d();
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Boolean) value).booleanValue();
                 ((f2.a_2) target).d();
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

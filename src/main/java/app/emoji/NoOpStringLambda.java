@@ -1,5 +1,7 @@
 package app.emoji;
 
+import kotlin.Unit;
+
 /**
  * Shared single instance that accepts any non-null string and does nothing else.
  */
@@ -9,7 +11,7 @@ public final class NoOpStringLambda extends g2.j_2 implements f2.c_2 {
     @Override // f2.c_2
     public final Object k(Object p0) {
         g2.i_2.f("it", (String) p0);
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public NoOpStringLambda(int i) {

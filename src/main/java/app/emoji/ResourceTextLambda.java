@@ -8,6 +8,8 @@ import G.p_2;
 
 import T1.D_2;
 
+import kotlin.Unit;
+
 // text content; variant selects which string resource is shown
 public final class ResourceTextLambda extends g2.j_2 implements f2.e_2 {
 
@@ -38,7 +40,7 @@ public final class ResourceTextLambda extends g2.j_2 implements f2.e_2 {
                 if ((intChanged & 11) == 2) {
                     if (composable.z()) {
                         composable.M();
-                        return S1.k_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 E2.b(
@@ -64,7 +66,7 @@ public final class ResourceTextLambda extends g2.j_2 implements f2.e_2 {
                         0,
                         131070
                 );
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             }
             // Every variant other than 0 shows filter_emojis_result, so a new variant would show
             // it too.
@@ -75,7 +77,7 @@ public final class ResourceTextLambda extends g2.j_2 implements f2.e_2 {
                 if ((intChanged & 11) == 2) {
                     if (composable.z()) {
                         composable.M();
-                        return S1.k_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 E2.b(
@@ -101,7 +103,7 @@ public final class ResourceTextLambda extends g2.j_2 implements f2.e_2 {
                         0,
                         131070
                 );
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,8 +2,6 @@ package app.navigation;
 
 import G.p_2;
 
-import S1.k_2;
-
 import T1.m_2;
 
 import f2.g_2;
@@ -16,6 +14,8 @@ import o1.l_2;
 
 import app.ui.datecompose.DateComposeUtils;
 import app.ui.AppComposables;
+
+import kotlin.Unit;
 
 /**
  * Four-argument screen body picked by index. Each case casts scope, back-stack entry and composer,
@@ -44,7 +44,7 @@ public final class ComposableScreen extends j_2 implements g_2 {
                 // NavGraphBuilderAction 1 builds the "Counter_edit_screen/" route from a counter
                 // id; ScreenAction 2 is the second callback.
                 DateComposeUtils.Companion.CounterDetailsScreen(new NavGraphBuilderAction(this.navController, 1), new ScreenAction(this.navController, 2));
-                return k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 k.g_2 scope2 = (k.g_2) obj;
                 l_2 backStackEntry2 = (l_2) obj2;
@@ -53,7 +53,7 @@ public final class ComposableScreen extends j_2 implements g_2 {
                 i_2.f("$this$composable", scope2);
                 i_2.f("it", backStackEntry2);
                 AppComposables.EntryScreen(new ScreenAction(this.navController, 3), new ScreenAction(this.navController, 4), null, null, composer2, 0);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 k.g_2 scope3 = (k.g_2) obj;
                 l_2 backStackEntry3 = (l_2) obj2;
@@ -65,7 +65,7 @@ public final class ComposableScreen extends j_2 implements g_2 {
                 // details-by-id route (NavGraphBuilderAction 0) and the Settings route
                 // (ScreenAction 1), in that parameter order.
                 AppComposables.CounterScreen(new ScreenAction(this.navController, 0), new NavGraphBuilderAction(this.navController, 0), new ScreenAction(this.navController, 1), null, null, composer3, 0);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 3:
                 k.g_2 scope4 = (k.g_2) obj;
                 l_2 backStackEntry4 = (l_2) obj2;
@@ -75,7 +75,7 @@ public final class ComposableScreen extends j_2 implements g_2 {
                 i_2.f("it", backStackEntry4);
                 // The Settings screen gets ScreenAction 5 and 6.
                 m_2.i(new ScreenAction(this.navController, 5), new ScreenAction(this.navController, 6), null, null, composer4, 0);
-                return k_2.a;
+                return Unit.INSTANCE;
             default:
                 k.g_2 scope5 = (k.g_2) obj;
                 l_2 backStackEntry5 = (l_2) obj2;
@@ -85,7 +85,7 @@ public final class ComposableScreen extends j_2 implements g_2 {
                 i_2.f("it", backStackEntry5);
                 // The add screen gets ScreenAction 7 and 8.
                 AppComposables.EntryScreen(new ScreenAction(this.navController, 7), new ScreenAction(this.navController, 8), null, null, composer5, 0);
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,8 +4,6 @@ import G.l_2;
 
 import O.a_2;
 
-import S1.k_2;
-
 import T1.m_2;
 
 import f2.c_2;
@@ -19,6 +17,8 @@ import o1.B;
 import o1.f_2;
 import o1.w_2;
 import o1.z_2;
+
+import kotlin.Unit;
 
 /**
  * One-argument callback picked by index. 0 and 1 build a route from a counter id, 2 registers
@@ -43,11 +43,11 @@ public final class NavGraphBuilderAction extends j_2 implements c_2 {
                 // "Counter_details/" prefix must stay in step with the
                 // "Counter_details/{CounterId}" route registered in case 2.
                 B.l(this.navController, l_2.g(counterId, "Counter_details/"));
-                return k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int editCounterId = ((Number) obj).intValue();
                 B.l(this.navController, l_2.g(editCounterId, "Counter_edit_screen/"));
-                return k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 z_2 navGraphBuilder = (z_2) obj;
                 i_2.f("$this$NavHost", navGraphBuilder);
@@ -77,7 +77,7 @@ public final class NavGraphBuilderAction extends j_2 implements c_2 {
                 TransitionSpec transitionSpec8 = TransitionSpec.slideOutToEnd;
                 ComposableScreen composableScreen5 = new ComposableScreen(b, 1);
                 T1.z_2.o(navGraphBuilder, "Counter_edit_screen/{CounterId}", editArguments, transitionSpec7, transitionSpec8, null, null, new a_2(composableScreen5, true, -216057688), 100);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 3:
                 w_2 destination = (w_2) obj;
                 i_2.f("destination", destination);

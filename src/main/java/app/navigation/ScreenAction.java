@@ -1,7 +1,5 @@
 package app.navigation;
 
-import S1.k_2;
-
 import f2.a_2;
 
 import g2.i_2;
@@ -9,6 +7,8 @@ import g2.j_2;
 
 import o1.B;
 import o1.C_2;
+
+import kotlin.Unit;
 
 /**
  * Zero-argument callback whose behaviour is picked by index. Every route string passed to B.l here
@@ -32,42 +32,42 @@ public final class ScreenAction extends j_2 implements a_2 {
         switch (this.index) {
             case 0:
                 B.l(this.navController, "Counter_Add_screen");
-                return k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 B.l(this.navController, "Settings");
-                return k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.navController.m();
-                return k_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.navController.n();
-                return k_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.navController.m();
-                return k_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.navController.n();
-                return k_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.navController.m();
-                return k_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.navController.n();
-                return k_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.navController.m();
-                return k_2.a;
+                return Unit.INSTANCE;
             case 9:
                 B b = this.navController;
                 b.getClass();
                 i_2.f("context", b.a);
                 i_2.f("navigatorProvider", b.v);
-                // Only index 9 returns a new C_2 instead of k_2.a, so callers must not assume the
-                // result is always k_2.a.
+                // Only index 9 returns a new C_2 instead of Unit.INSTANCE, so callers must not assume the
+                // result is always Unit.INSTANCE.
                 return new C_2();
             default:
                 this.navController.n();
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,9 +17,11 @@ import o1.G_2;
 import o1.H_2;
 import o1.h_2;
 
+import kotlin.Unit;
+
 /**
  * One-argument lambda picked by index. Indices 1 and 6 configure a navArgument builder and return
- * S1.k_2.a. Every other index builds a transition from a composable scope, so check the case body
+ * Unit.INSTANCE. Every other index builds a transition from a composable scope, so check the case body
  * before reusing a constant.
  */
 public final class TransitionSpec extends j_2 implements c_2 {
@@ -68,7 +70,7 @@ public final class TransitionSpec extends j_2 implements c_2 {
                 i_2.f("$this$navArgument", argumentBuilder);
                 G_2 type = H_2.a;
                 argumentBuilder.a.e = type;
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 k_2 scope2 = (k_2) obj;
                 i_2.f("$this$composable", scope2);
@@ -94,7 +96,7 @@ public final class TransitionSpec extends j_2 implements c_2 {
                 i_2.f("$this$navArgument", argumentBuilder2);
                 G_2 type2 = H_2.a;
                 argumentBuilder2.a.e = type2;
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             case 7:
                 k_2 scope6 = (k_2) obj;
                 i_2.f("$this$composable", scope6);

@@ -5,6 +5,8 @@ import app.entities.CountEntry;
 
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
+
 /**
  * One count-entry write, run through t1.g_2.a. Kind 0 inserts the entry and returns its new id,
  * kind 1 deletes it, and any other kind updates it (by id).
@@ -55,7 +57,7 @@ public final class CountEntryCallable implements Callable<Object> {
                     case 1:
                         statement.n(entry.id, 1);
                         statement.b();
-                        result = kotlin.Unit.INSTANCE;
+                        result = Unit.INSTANCE;
                         break;
                     default:
                         statement.n(entry.counterId, 1);
@@ -65,7 +67,7 @@ public final class CountEntryCallable implements Callable<Object> {
                         bind(statement, 5, entry.editedCount);
                         statement.n(entry.id, 6);
                         statement.b();
-                        result = kotlin.Unit.INSTANCE;
+                        result = Unit.INSTANCE;
                         break;
                 }
                 dao.db.n();

@@ -7,6 +7,8 @@ import app.counters.MenuCallbacks;
 import app.counters.SelectionState;
 import app.ui.lambda.Surface;
 
+import kotlin.Unit;
+
 /**
  * Body of the selection dropdown (kind 1): "Archive" or "Unarchive" when the selected counters are
  * all of one kind (MenuCallbacks 8 / 7), then "Delete", which asks for confirmation (MenuCallbacks 9).
@@ -29,7 +31,7 @@ public final class TabItemContentArgs extends g2.j_2 implements f2.f_2 {
         g2.i_2.f("$this$DropdownMenu", scope);
         if ((((Number) changed).intValue() & 81) == 16 && composer.z()) {
             composer.M();
-            return S1.k_2.a;
+            return Unit.INSTANCE;
         }
         SelectionState selectionState = this.selectionState;
         composer.R(-1210537301);
@@ -43,6 +45,6 @@ public final class TabItemContentArgs extends g2.j_2 implements f2.f_2 {
         }
         composer.r(false);
         Surface.menuItem(ComposableSingletons.deleteTextComposable, new MenuCallbacks(this.viewModel, 9), null, null, null, false, null, null, null, composer, 6, 508);
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

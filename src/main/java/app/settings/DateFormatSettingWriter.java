@@ -4,6 +4,8 @@ import app.ui.datecompose.DateComposeUtils;
 
 import app.model.DateFormatType;
 
+import kotlin.Unit;
+
 /**
  * Edit block that writes the date format setting into the preferences it is given.
  */
@@ -28,7 +30,7 @@ public final class DateFormatSettingWriter extends Y1.i_2 implements f2.e_2 {
     public final Object g(Object preferences, Object completion) {
         // The body runs right away on the copy. Preferences that are not a g1.b_2 fail the cast.
         DateFormatSettingWriter dateFormatSettingWriter = (DateFormatSettingWriter) a((W1.d_2) completion, (g1.b_2) preferences);
-        S1.k_2 unit = S1.k_2.a;
+        Unit unit = Unit.INSTANCE;
         dateFormatSettingWriter.p(unit);
         return unit;
     }
@@ -41,6 +43,6 @@ public final class DateFormatSettingWriter extends Y1.i_2 implements f2.e_2 {
         // The pattern string is what gets stored, not formatSource itself.
         String pattern = DateComposeUtils.toPattern(this.formatSource);
         mutablePreferences.b(key, pattern);
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

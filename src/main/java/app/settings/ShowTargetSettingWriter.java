@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /**
  * Edit block that writes the show-target flag into the preferences it is given.
  */
@@ -24,7 +26,7 @@ public final class ShowTargetSettingWriter extends Y1.i_2 implements f2.e_2 {
     public final Object g(Object preferences, Object completion) {
         // The body runs right away on the copy. Preferences that are not a g1.b_2 fail the cast.
         ShowTargetSettingWriter showTargetSettingWriter = (ShowTargetSettingWriter) a((W1.d_2) completion, (g1.b_2) preferences);
-        S1.k_2 unit = S1.k_2.a;
+        Unit unit = Unit.INSTANCE;
         showTargetSettingWriter.p(unit);
         return unit;
     }
@@ -35,6 +37,6 @@ public final class ShowTargetSettingWriter extends Y1.i_2 implements f2.e_2 {
         g1.b_2 mutablePreferences = (g1.b_2) this.preferences;
         g1.d_2 key = SettingsKeys.showTargetKey;
         mutablePreferences.b(key, this.enabled);
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.settings;
 
 import app.counters.SortField;
 
+import kotlin.Unit;
+
 /**
  * Edit block that writes the sort type setting into the preferences it is given.
  */
@@ -26,7 +28,7 @@ public final class SortTypeSettingWriter extends Y1.i_2 implements f2.e_2 {
     public final Object g(Object preferences, Object completion) {
         // The body runs right away on the copy. Preferences that are not a g1.b_2 fail the cast.
         SortTypeSettingWriter sortTypeSettingWriter = (SortTypeSettingWriter) a((W1.d_2) completion, (g1.b_2) preferences);
-        S1.k_2 unit = S1.k_2.a;
+        Unit unit = Unit.INSTANCE;
         sortTypeSettingWriter.p(unit);
         return unit;
     }
@@ -39,6 +41,6 @@ public final class SortTypeSettingWriter extends Y1.i_2 implements f2.e_2 {
         SortField sortField = this.sortSource;
         // The value stored is T1.m_2.y of the sort field, not the SortField object itself.
         mutablePreferences.b(key, T1.m_2.y(sortField));
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.ui;
 
 import D.E2;
 
+import kotlin.Unit;
+
 /**
  * Badge body for a tab whose entry has a note. It draws label in color, which TabItemContent
  * passes as the tab text color so both match.
@@ -31,6 +33,6 @@ public final class BadgeLabelContent extends g2.j_2 implements f2.f_2 {
             E2.b(label, null, color, 0L, null, null, null, 0L, null, new G0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
         }
 
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,6 +33,8 @@ import v0.x_2;
 
 import x.S_2;
 
+import kotlin.Unit;
+
 /**
  * Card body taking three arguments. Inside a box and column it shows a title row, a text field row
  * and two buttons, then registers an effect tied to the view model.
@@ -66,7 +68,7 @@ public final class EditEntryCard extends g2.j_2 implements f2.f_2 {
         G.p_2 composer = (G.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         g2.i_2.f("$this$ElevatedCard", cardScope);
-        S1.k_2 unit = S1.k_2.a;
+        Unit unit = Unit.INSTANCE;
         // Same rule as the other cards: when the masked flags equal 16 and composer.z() is true,
         // only composer.M() runs and unit is returned.
         if ((changed & 0x51) == 16 && composer.z()) {

@@ -6,6 +6,8 @@ import G.b0_2;
 
 import v0.v_2;
 
+import kotlin.Unit;
+
 /**
  * One-argument callback. kind decides how the argument is read: a text value, a layout result, or
  * a position.
@@ -37,14 +39,14 @@ public final class EntryFieldCallback extends g2.j_2 implements f2.c_2 {
                         textState.setValue(fieldValue);
                         onTextChange.k(text.a);
                     }
-                    return S1.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     v_2 layoutResult = (v_2) argument;
                     textState.setValue(layoutResult);
                     onTextChange.k(layoutResult);
-                    return S1.k_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -56,7 +58,7 @@ public final class EntryFieldCallback extends g2.j_2 implements f2.c_2 {
                         Integer offset = layoutResult.l(position);
                         onTextChange.k(offset);
                     }
-                    return S1.k_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

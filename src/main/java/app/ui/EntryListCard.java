@@ -31,6 +31,8 @@ import s.A;
 
 import app.counterform.EntrySelectCallback;
 
+import kotlin.Unit;
+
 /**
  * Card body taking three arguments (scope, composer, change flags), hence super(3). It draws a
  * title, then a row of fixed height with a grid of entries on the left and a column of labels on
@@ -186,7 +188,7 @@ public final class EntryListCard extends g2.j_2 implements f2.f_2 {
             G.l_2.r(composer, false, false, true, false);
             composer.r(false);
         }
-        // Both branches return the same S1.k_2.a value.
-        return S1.k_2.a;
+        // Both branches return the same Unit.INSTANCE value.
+        return Unit.INSTANCE;
     }
 }

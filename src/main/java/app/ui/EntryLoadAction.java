@@ -2,6 +2,8 @@ package app.ui;
 
 import p2.B;
 
+import kotlin.Unit;
+
 /**
  * Suspend block with the same shape as EntrySaveAction. Each run makes one call to $viewModel.a(),
  * and a() creates a new instance for every continuation.
@@ -23,7 +25,7 @@ public final class EntryLoadAction extends Y1.i_2 implements f2.e_2 {
     public final Object g(Object scope, Object continuation) {
         B coroutineScope = (B) scope;
         EntryLoadAction action = (EntryLoadAction) a((W1.d_2) continuation, coroutineScope);
-        S1.k_2 unit = S1.k_2.a;
+        Unit unit = Unit.INSTANCE;
         action.p(unit);
         return unit;
     }
@@ -32,6 +34,6 @@ public final class EntryLoadAction extends Y1.i_2 implements f2.e_2 {
     public final Object p(Object result) {
         T1.m_2.P(result);
         $viewModel.a();
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

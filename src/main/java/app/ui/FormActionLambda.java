@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The note buttons of a details card (ScreenContentLambda 0): variant 0 "Add note", 1 the edit
  * button beside a note. Both run the card's note action (the note dialog).
@@ -17,6 +19,6 @@ public final class FormActionLambda extends g2.j_2 implements f2.a_2 {
     @Override
     public final Object d() {
         action.d();
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

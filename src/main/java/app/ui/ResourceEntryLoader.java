@@ -15,6 +15,8 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument function whose behavior depends on kind. Kind 0 forwards a selected index. Any
  * other kind reads a raw resource into a list of EntryRow. first and second are cast to different
@@ -47,7 +49,7 @@ public final class ResourceEntryLoader extends g2.j_2 implements f2.a_2 {
                         Integer value = index;
                         ((EntrySelectCallback) second).k(value);
                     }
-                    return S1.k_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -39,6 +39,8 @@ import q.V_2;
 import q.t_2;
 import q.u_2;
 
+import kotlin.Unit;
+
 /**
  * Three-argument composable lambda with two variants picked by kind. Kind 0 draws the card body
  * for the latest count entry, and any other value draws the top bar actions. The five Object
@@ -174,7 +176,7 @@ public final class ScreenContentLambda extends g2.j_2 implements f2.f_2
                             while (true) {
                                 int current = writer.t;
                                 if (current <= groupLimit) {
-                                    return S1.k_2.a;
+                                    return Unit.INSTANCE;
                                 }
                                 composer.r(writer.s(current));
                             }
@@ -191,7 +193,7 @@ public final class ScreenContentLambda extends g2.j_2 implements f2.f_2
                         while (true) {
                             int current = reader.i;
                             if (current <= groupMarker) {
-                                return S1.k_2.a;
+                                return Unit.INSTANCE;
                             }
                             composer.r(G.r_2.n(reader.b, current));
                         }
@@ -431,7 +433,7 @@ public final class ScreenContentLambda extends g2.j_2 implements f2.f_2
                     G.l_2.r(composer, false, true, false, false);
                 }
 
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final V_2 scope = (V_2) arg1;
@@ -557,7 +559,7 @@ public final class ScreenContentLambda extends g2.j_2 implements f2.f_2
                         composer.r(false);
                     }
                 }
-                return S1.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

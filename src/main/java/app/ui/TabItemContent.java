@@ -22,6 +22,8 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 
 import s.A;
 
+import kotlin.Unit;
+
 /**
  * Draws the tab for items[index]. The selected tab gets a border, the others get
  * AppComposables.cardModifier with onSelect, and entries with a note wrap the short label in a
@@ -141,6 +143,6 @@ public final class TabItemContent extends g2.j_2 implements f2.g_2 {
             }
         }
 
-        return S1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,10 @@ import app.counters.CountersViewModel;
 import app.counters.SelectionState;
 import app.counters.SortField;
 import app.counters.UserSettingsPreferences;
-import core.UnitValue;
 import function.Action;
 import lang.LambdaBase;
+
+import kotlin.Unit;
 
 /**
  * Zero-argument action picked by id: 5 flips "show archived", 6 chooses a sort field, 7 deletes the
@@ -27,7 +28,7 @@ public final class IndexedAction extends LambdaBase implements Action {
 
     @Override
     public final Object invoke() {
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.$switchId) {
             case 5:
                 ((CountersViewModel) this.$receiver).setShowingArchived(!((UserSettingsPreferences) this.$argument).isShowingArchived);

@@ -26,6 +26,6 @@ class IndexedComposable(
                 Text(text = if (preferences.sortOrderDirection) "↑" else "↓")
             }
         }
-        return S1.k_2.a
+        return Unit
     }
 }
