@@ -12,6 +12,7 @@ import T1.D_2;
 import q.V_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs four three-argument content lambdas: variant picks the body, and any value above
@@ -36,7 +37,7 @@ public final class ButtonVariant extends g2.j_2 implements f2.f_2 {
                 V_2 $this$Button = (V_2) p1;
                 p_2 $composer = (p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                g2.i_2.f("$this$Button", $this$Button);
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 // 81 is binary 1010001, so the test passes only when bit 4 is set and bits 0 and 6
                 // are clear; then M() runs instead of the drawing call.
                 if ((($changed & 81) == 16) && $composer.z()) {
@@ -50,7 +51,7 @@ public final class ButtonVariant extends g2.j_2 implements f2.f_2 {
                 V_2 $this$Button = (V_2) p1;
                 p_2 $composer = (p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                g2.i_2.f("$this$Button", $this$Button);
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((($changed & 81) == 16) && $composer.z()) {
                     $composer.M();
                 } else {
@@ -64,7 +65,7 @@ public final class ButtonVariant extends g2.j_2 implements f2.f_2 {
                 V_2 $this$TextButton = (V_2) p1;
                 p_2 $composer = (p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                g2.i_2.f("$this$TextButton", $this$TextButton);
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((($changed & 81) == 16) && $composer.z()) {
                     $composer.M();
                 } else {
@@ -76,7 +77,7 @@ public final class ButtonVariant extends g2.j_2 implements f2.f_2 {
                 V_2 $this$TextButton = (V_2) p1;
                 p_2 $composer = (p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                g2.i_2.f("$this$TextButton", $this$TextButton);
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((($changed & 81) == 16) && $composer.z()) {
                     $composer.M();
                 } else {

@@ -8,6 +8,8 @@ import k.I_2;
 import k.s_2;
 import k.w_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One-argument functions picked by variant: 0 to 3 halve a count, 4 builds the count slide spec,
  * and 5 or any other value returns counterId.
@@ -50,7 +52,7 @@ public final class CountTransform extends g2.j_2 implements f2.c_2 {
             }
             case 4: {
                 k.k_2 $this$AnimatedContent = (k.k_2) p1;
-                g2.i_2.f("$this$AnimatedContent", $this$AnimatedContent);
+                Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
                 int count1 = ((Number) $this$AnimatedContent.c()).intValue();
                 int count2 = ((Number) $this$AnimatedContent.a()).intValue();
                 // When c() exceeds a(), the halve and negativeHalve pair is used, otherwise the
@@ -61,7 +63,7 @@ public final class CountTransform extends g2.j_2 implements f2.c_2 {
             }
             default: {
                 CounterWithCurrentCount it = (CounterWithCurrentCount) p1;
-                g2.i_2.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.counterId;
             }
         }

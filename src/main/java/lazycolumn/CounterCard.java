@@ -43,6 +43,7 @@ import app.data.ResetFrequency;
 import v0.x_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument card body; the constructor stores s as title and s2 as label.
@@ -81,7 +82,7 @@ public final class CounterCard extends g2.j_2 implements f2.f_2 {
         final p_2 $composer = (p_2) p2;
         final int i;
         i = ((Number) p3).intValue();
-        g2.i_2.f("$this$OutlinedCard", $this$OutlinedCard);
+        Intrinsics.checkNotNullParameter($this$OutlinedCard, "$this$OutlinedCard");
         // 0x51 is binary 1010001; when only bit 4 of those is set and z() holds, M() runs and
         // nothing below is built.
         if (((i & 0x51) == 0x10) && $composer.z()) {
@@ -112,7 +113,7 @@ public final class CounterCard extends g2.j_2 implements f2.f_2 {
             final n0.h_2 setCompositeKeyHash = n0.i_2.f;
             // The key hash is written only when O_3 is set or H() no longer equals the hash read
             // from P.
-            if ($composer.O_3 || !g2.i_2.a($composer.H(), boxHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.H(), boxHash)) {
                 G.l_2.n(boxHash, $composer, boxHash, setCompositeKeyHash);
             }
             G.l_2.o(0, boxContent, new D0_2($composer), $composer, 2058660585);
@@ -160,7 +161,7 @@ public final class CounterCard extends g2.j_2 implements f2.f_2 {
             }
             r_2.Q($composer, setMeasurePolicy, rowPolicy);
             r_2.Q($composer, setCompositionLocals, rowLocals);
-            if ($composer.O_3 || !g2.i_2.a($composer.H(), rowHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.H(), rowHash)) {
                 G.l_2.n(rowHash, $composer, rowHash, setCompositeKeyHash);
             }
             G.l_2.o(0, rowContent, new D0_2($composer), $composer, 2058660585);
@@ -181,7 +182,7 @@ public final class CounterCard extends g2.j_2 implements f2.f_2 {
             }
             r_2.Q($composer, setMeasurePolicy, infoPolicy);
             r_2.Q($composer, setCompositionLocals, infoLocals);
-            if ($composer.O_3 || !g2.i_2.a($composer.H(), infoHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.H(), infoHash)) {
                 G.l_2.n(infoHash, $composer, infoHash, setCompositeKeyHash);
             }
             G.l_2.o(0, infoContent, new D0_2($composer), $composer, 2058660585);
@@ -189,7 +190,7 @@ public final class CounterCard extends g2.j_2 implements f2.f_2 {
             final String emoji = item.counterEmoji;
             // An empty emoji draws no emoji text, and further down it also removes the start
             // padding of the text column.
-            if (!g2.i_2.a(emoji, "")) {
+            if (!Intrinsics.areEqual(emoji, "")) {
                 final long emojiFontSize = ((L2) $composer.k(M2.a)).b.a.b;
                 E2.b(item.counterEmoji, companion, 0L, emojiFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131060);
             }
@@ -208,14 +209,14 @@ public final class CounterCard extends g2.j_2 implements f2.f_2 {
             }
             r_2.Q($composer, setMeasurePolicy, textBoxPolicy);
             r_2.Q($composer, setCompositionLocals, textBoxLocals);
-            if ($composer.O_3 || !g2.i_2.a($composer.H(), textBoxHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.H(), textBoxHash)) {
                 G.l_2.n(textBoxHash, $composer, textBoxHash, setCompositeKeyHash);
             }
             G.l_2.o(0, textBoxContent, new D0_2($composer), $composer, 2058660585);
             $composer.R(-12460380);
             // Same emoji check as above; zero padding keeps the text flush when no emoji comes
             // before it.
-            final float startPadding = !g2.i_2.a(emoji, "") ? z_2.q(2131034161, $composer) : 0;
+            final float startPadding = !Intrinsics.areEqual(emoji, "") ? z_2.q(2131034161, $composer) : 0;
             $composer.r(false);
             // Top padding is 20 whenever resetFrequency is not NONE, otherwise 0; the end padding
             // uses the same dimension as the emoji start padding.
@@ -236,7 +237,7 @@ public final class CounterCard extends g2.j_2 implements f2.f_2 {
             }
             r_2.Q($composer, setMeasurePolicy, columnPolicy);
             r_2.Q($composer, setCompositionLocals, columnLocals);
-            if ($composer.O_3 || !g2.i_2.a($composer.H(), columnHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.H(), columnHash)) {
                 G.l_2.n(columnHash, $composer, columnHash, setCompositeKeyHash);
             }
             G.l_2.o(0, columnContent, new D0_2($composer), $composer, 2058660585);
@@ -247,7 +248,7 @@ public final class CounterCard extends g2.j_2 implements f2.f_2 {
             $composer.R(-12459649);
             final String title = this.title;
             // The title line is drawn only for a non-empty title.
-            if (!g2.i_2.a(title, "")) {
+            if (!Intrinsics.areEqual(title, "")) {
                 final long titleFontSize = ((L2) $composer.k(typographyLocal)).l.a.b;
                 E2.b(title, null, ((l0_2) $composer.k(n0_2.a)).f, titleFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131058);
             }
@@ -272,7 +273,7 @@ public final class CounterCard extends g2.j_2 implements f2.f_2 {
             }
             r_2.Q($composer, setMeasurePolicy, buttonsPolicy);
             r_2.Q($composer, setCompositionLocals, buttonsLocals);
-            if ($composer.O_3 || !g2.i_2.a($composer.H(), buttonsHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.H(), buttonsHash)) {
                 G.l_2.n(buttonsHash, $composer, buttonsHash, setCompositeKeyHash);
             }
             G.l_2.o(0, buttonsContent, new D0_2($composer), $composer, 2058660585);
@@ -318,13 +319,13 @@ public final class CounterCard extends g2.j_2 implements f2.f_2 {
             }
             r_2.Q($composer, setMeasurePolicy, countPolicy);
             r_2.Q($composer, setCompositionLocals, countLocals);
-            if ($composer.O_3 || !g2.i_2.a($composer.H(), countHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.H(), countHash)) {
                 G.l_2.n(countHash, $composer, countHash, setCompositeKeyHash);
             }
             G.l_2.o(0, countColumnContent, new D0_2($composer), $composer, 2058660585);
             $composer.R(-12458115);
             final String label = this.label;
-            final boolean labelEmpty = g2.i_2.a(label, "");
+            final boolean labelEmpty = Intrinsics.areEqual(label, "");
             final boolean showLabel = this.showLabel;
             // The 22 spacer here and the label text below use the same condition, so both appear
             // or neither does.
@@ -338,7 +339,7 @@ public final class CounterCard extends g2.j_2 implements f2.f_2 {
             // scope.
             D_2.a(count, null, CountTransform.slideTransform, null, "", null, countContent, $composer, 1597824);
             $composer.R(736418444);
-            if (!g2.i_2.a(label, "") && showLabel) {
+            if (!Intrinsics.areEqual(label, "") && showLabel) {
                 final o labelModifier = androidx.compose.foundation.layout.c_2.l(companion, 70);
                 final long labelFontSize = ((L2) $composer.k(typographyLocal)).j.a.b;
                 E2.b(label, labelModifier, ((l0_2) $composer.k(n0_2.a)).f, labelFontSize, null, null, null, 0L, null, new G0.i_2(3), 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 130544);

@@ -7,6 +7,7 @@ import D.M2;
 import G.p_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four-argument content for the animated count; the fourth argument is cast to Number only to
@@ -19,7 +20,7 @@ public final class CounterLabel extends g2.j_2 implements f2.g_2 {
         int it = ((Number) p2).intValue();
         p_2 $composer = (p_2) p3;
         ((Number) p4).intValue();
-        g2.i_2.f("$this$AnimatedContent", $this$AnimatedContent);
+        Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
         // Length counts the minus sign, so 99 keeps the larger size, while 100 and -10 both have
         // three characters and get the smaller one.
         long fontSize;

@@ -2,14 +2,14 @@ package app.collections;
 
 import T1.m_2;
 
-import g2.i_2;
-
 import h2.b_2;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List view over an ObjectArrayList. Writes go straight to the backing list, and reads index its
@@ -98,7 +98,7 @@ public final class IdentityHashListView implements List, b_2 {
             int i = size - 1;
             Object[] data = this.set.array;
             do {
-                if (i_2.a(element, data[i])) {
+                if (Intrinsics.areEqual(element, data[i])) {
                     return i;
                 }
             } while (--i >= 0);

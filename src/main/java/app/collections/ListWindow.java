@@ -2,12 +2,12 @@ package app.collections;
 
 import T1.m_2;
 
-import g2.i_2;
-
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /* Mutable view over the range [offset, end) of a backing list.
  * Every change made through the view is written to the backing list, and the end of the range moves with it. */
@@ -64,7 +64,7 @@ public final class ListWindow implements List, h2.b_2 {
 
     @Override public boolean contains(Object element) {
         for (int i = offset; i < end; i++) {
-            if (i_2.a(backing.get(i), element)) {
+            if (Intrinsics.areEqual(backing.get(i), element)) {
                 return true;
             }
         }
@@ -88,7 +88,7 @@ public final class ListWindow implements List, h2.b_2 {
     @Override public int indexOf(Object element) {
         int base = offset;
         for (int i = base; i < end; i++) {
-            if (i_2.a(backing.get(i), element)) {
+            if (Intrinsics.areEqual(backing.get(i), element)) {
                 // Subtracting offset turns the backing position into a view index. It returns -1
                 // when nothing in [offset, end) matches.
                 return i - base;
@@ -108,7 +108,7 @@ public final class ListWindow implements List, h2.b_2 {
     @Override public int lastIndexOf(Object element) {
         int base = offset;
         for (int i = end - 1; i >= base; i--) {
-            if (i_2.a(backing.get(i), element)) {
+            if (Intrinsics.areEqual(backing.get(i), element)) {
                 return i - base;
             }
         }
@@ -125,7 +125,7 @@ public final class ListWindow implements List, h2.b_2 {
 
     @Override public boolean remove(Object element) {
         for (int i = offset; i < end; i++) {
-            if (i_2.a(backing.get(i), element)) {
+            if (Intrinsics.areEqual(backing.get(i), element)) {
                 // Only the first match inside the window is removed.
                 backing.remove(i);
                 end--;

@@ -3,12 +3,12 @@ package app.collections;
 import T1.k_2;
 import T1.m_2;
 
-import g2.i_2;
-
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.RandomAccess;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /* Growable list of objects backed by an array.
  * When the array runs out of room it is swapped for a larger copy. */
@@ -117,7 +117,7 @@ public final class ObjectArrayList implements RandomAccess {
         if (last >= 0) {
             // Stops at the first match. last bounds the scan, and an empty list returns false
             // before the array is read.
-            for (int index = 0; !i_2.a(array[index], element); index++) {
+            for (int index = 0; !Intrinsics.areEqual(array[index], element); index++) {
                 if (index == last) {
                     return false;
                 }
@@ -144,7 +144,7 @@ public final class ObjectArrayList implements RandomAccess {
             int index = 0;
             Object[] content = array;
             while (currentSize != 0) {
-                if (i_2.a(element, content[index])) {
+                if (Intrinsics.areEqual(element, content[index])) {
                     return index;
                 } else if (++index >= currentSize) {
                     break;

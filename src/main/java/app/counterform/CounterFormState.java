@@ -1,5 +1,7 @@
 package app.counterform;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CounterFormState {
 
     /**
@@ -39,14 +41,14 @@ public final class CounterFormState {
     public final long dateCreated;
 
     /**
-     * Name, emoji and reset frequency pass through g2.i_2.f before any field is assigned; target
+     * Name, emoji and reset frequency pass through Intrinsics.checkNotNullParameter before any field is assigned; target
      * may be null, meaning no target.
      */
     public CounterFormState(long counterId, String counterName, String emojiCon, int currentCount,
                             String resetFrequency, Integer target, long dateCreated) {
-        g2.i_2.f("name", counterName);
-        g2.i_2.f("emojiCon", emojiCon);
-        g2.i_2.f("resetFrequency", resetFrequency);
+        Intrinsics.checkNotNullParameter(counterName, "name");
+        Intrinsics.checkNotNullParameter(emojiCon, "emojiCon");
+        Intrinsics.checkNotNullParameter(resetFrequency, "resetFrequency");
         this.counterId = counterId;
         this.counterName = counterName;
         this.emojiCon = emojiCon;
@@ -83,9 +85,9 @@ public final class CounterFormState {
         Integer target = (mask & 32) != 0 ? source.target : newTarget;
         long dateCreated = (mask & 64) != 0 ? source.dateCreated : newDate;
         source.getClass();
-        g2.i_2.f("name", counterName);
-        g2.i_2.f("emojiCon", emojiCon);
-        g2.i_2.f("resetFrequency", resetFrequency);
+        Intrinsics.checkNotNullParameter(counterName, "name");
+        Intrinsics.checkNotNullParameter(emojiCon, "emojiCon");
+        Intrinsics.checkNotNullParameter(resetFrequency, "resetFrequency");
         return new CounterFormState(counterId, counterName, emojiCon, currentCount, resetFrequency, target, dateCreated);
     }
 
@@ -99,11 +101,11 @@ public final class CounterFormState {
         CounterFormState o2 = (CounterFormState) other;
         long counterId = o2.counterId;
         if (this.counterId != counterId) return false;
-        if (!g2.i_2.a(counterName, o2.counterName)) return false;
-        if (!g2.i_2.a(emojiCon, o2.emojiCon)) return false;
+        if (!Intrinsics.areEqual(counterName, o2.counterName)) return false;
+        if (!Intrinsics.areEqual(emojiCon, o2.emojiCon)) return false;
         if (currentCount != o2.currentCount) return false;
-        if (!g2.i_2.a(resetFrequency, o2.resetFrequency)) return false;
-        if (!g2.i_2.a(target, o2.target)) return false;
+        if (!Intrinsics.areEqual(resetFrequency, o2.resetFrequency)) return false;
+        if (!Intrinsics.areEqual(target, o2.target)) return false;
         return dateCreated == o2.dateCreated;
     }
 

@@ -1,5 +1,7 @@
 package app.counterform;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * State of the counter form: the form details, whether they may be saved, whether the frequency
  * menu is open, whether the frequency may be changed (new counters only), whether the emoji
@@ -15,7 +17,7 @@ public final class CounterFormUiState {
 
     public CounterFormUiState(CounterFormState formState, boolean valid, boolean visible, boolean visibilityEnabled,
             boolean optionEnabled, h1.z_2 emojiPicker) {
-        g2.i_2.f("formState", formState);
+        Intrinsics.checkNotNullParameter(formState, "formState");
         this.formState = formState;
         this.valid = valid;
         this.visible = visible;
@@ -49,7 +51,7 @@ public final class CounterFormUiState {
         CounterFormUiState o = (CounterFormUiState) other;
         return formState.equals(o.formState) && valid == o.valid && visible == o.visible
                 && visibilityEnabled == o.visibilityEnabled && optionEnabled == o.optionEnabled
-                && g2.i_2.a(emojiPicker, o.emojiPicker);
+                && Intrinsics.areEqual(emojiPicker, o.emojiPicker);
     }
 
     @Override

@@ -9,8 +9,6 @@ import G.W_2;
 import G.i0_2;
 import G.r_2;
 
-import g2.i_2;
-
 import p2.C_2;
 
 import s2.B;

@@ -5,6 +5,7 @@ import G.p_2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Items of the reset-frequency menu: one item per frequency label. Picking one hands its label to
@@ -27,7 +28,7 @@ public final class DropdownItemsContent extends g2.j_2 implements f2.f_2 {
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
-        g2.i_2.f("$this$ExposedDropdownMenu", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
         for (Object item : items) {
             String label = (String) item;
             f2.e_2 text = (c, changed) -> {

@@ -5,6 +5,7 @@ import G.p_2;
 import q.V_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ColumnLambda extends g2.j_2 implements f2.f_2 {
     public static final ColumnLambda kind = new ColumnLambda(3);
@@ -18,7 +19,7 @@ public final class ColumnLambda extends g2.j_2 implements f2.f_2 {
         V_2 scope = (V_2) obj;
         p_2 composer = (p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        g2.i_2.f("$this$null", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$null");
         // Mask 81 covers bits 1, 16 and 64. Both paths return the same unit value and emit no
         // content, so scope is only checked.
         if ((changed & 81) == 16) {

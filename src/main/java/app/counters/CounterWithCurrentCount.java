@@ -2,6 +2,8 @@ package app.counters;
 
 import app.data.ResetFrequency;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One counter together with its current count. target and countEntryId may be null, and equals and
  * hashCode handle both.
@@ -17,8 +19,8 @@ public final class CounterWithCurrentCount {
     public final int currentCount;
     public final boolean isArchived;
     public CounterWithCurrentCount(long counterId, String counterName, String counterEmoji, ResetFrequency resetFrequency, Integer target, Long countEntryId, int currentCount, boolean isArchived) {
-        g2.i_2.f("counterName", counterName);
-        g2.i_2.f("counterEmoji", counterEmoji);
+        Intrinsics.checkNotNullParameter(counterName, "counterName");
+        Intrinsics.checkNotNullParameter(counterEmoji, "counterEmoji");
 
 
         this.counterId = counterId;
@@ -44,8 +46,8 @@ public final class CounterWithCurrentCount {
         Long countEntryId = value.countEntryId;
         boolean isArchived = value.isArchived;
         value.getClass();
-        g2.i_2.f("counterName", counterName);
-        g2.i_2.f("counterEmoji", counterEmoji);
+        Intrinsics.checkNotNullParameter(counterName, "counterName");
+        Intrinsics.checkNotNullParameter(counterEmoji, "counterEmoji");
 
         return new CounterWithCurrentCount(counterId, counterName, counterEmoji, resetFrequency, target, countEntryId, currentCount, isArchived);
     }
@@ -61,7 +63,7 @@ public final class CounterWithCurrentCount {
         CounterWithCurrentCount counterWithCurrentCount = (CounterWithCurrentCount) obj;
         long counterId = counterWithCurrentCount.counterId;
         // Compares all eight fields; resetFrequency is compared with != and so by reference.
-        if (this.counterId != counterId || !g2.i_2.a(this.counterName, counterWithCurrentCount.counterName) || !g2.i_2.a(this.counterEmoji, counterWithCurrentCount.counterEmoji) || resetFrequency != counterWithCurrentCount.resetFrequency || !g2.i_2.a(target, counterWithCurrentCount.target) || !g2.i_2.a(countEntryId, counterWithCurrentCount.countEntryId) || currentCount != counterWithCurrentCount.currentCount) {
+        if (this.counterId != counterId || !Intrinsics.areEqual(this.counterName, counterWithCurrentCount.counterName) || !Intrinsics.areEqual(this.counterEmoji, counterWithCurrentCount.counterEmoji) || resetFrequency != counterWithCurrentCount.resetFrequency || !Intrinsics.areEqual(target, counterWithCurrentCount.target) || !Intrinsics.areEqual(countEntryId, counterWithCurrentCount.countEntryId) || currentCount != counterWithCurrentCount.currentCount) {
             return false;
         }
         boolean archived = counterWithCurrentCount.isArchived;

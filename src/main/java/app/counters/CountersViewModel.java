@@ -5,6 +5,8 @@ import androidx.lifecycle.ViewModelKt;
 import app.data.repository.CountersRepository;
 import app.settings.PreferencesManager;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the home screen state and applies each user action by replacing the whole HomeUiState
  * value with a new one.
@@ -25,8 +27,8 @@ public final class CountersViewModel extends ViewModel {
 
     public CountersViewModel(PreferencesManager preferencesManager, CountersRepository countersRepository) {
         super();
-        g2.i_2.f("preferencesManager", preferencesManager);
-        g2.i_2.f("countersRepository", countersRepository);
+        Intrinsics.checkNotNullParameter(preferencesManager, "preferencesManager");
+        Intrinsics.checkNotNullParameter(countersRepository, "countersRepository");
         this.preferencesManager = preferencesManager;
         this.countersRepository = countersRepository;
         // This is the initial state until the jobs below report. Archived counters are hidden,
@@ -110,7 +112,7 @@ public final class CountersViewModel extends ViewModel {
      * all archived or all not archived (the selection menu offers Archive or Unarchive by it).
      */
     public final void toggleSelectedItem(CounterWithCurrentCount item) {
-        g2.i_2.f("item", item);
+        Intrinsics.checkNotNullParameter(item, "item");
         var currentState = (HomeUiState) this.mutableUiState.getValue();
         var selection = currentState.selectionState;
         var selected = new java.util.ArrayList(selection.selectedCounters);
@@ -147,7 +149,7 @@ public final class CountersViewModel extends ViewModel {
      * becomes the sort field. Both are stored; the observe jobs read them back into the state.
      */
     public final void selectSortOption(SortField sortField) {
-        g2.i_2.f("sortField", sortField);
+        Intrinsics.checkNotNullParameter(sortField, "sortField");
         var preferences = ((HomeUiState) this.uiState.getValue()).userSettingsPreferences;
         if (preferences.selectedSortOption == sortField) {
             p2.C_2.p(ViewModelKt.getViewModelScope(this), null, 0, new SaveSortOptionJob(this, null, !preferences.sortOrderDirection, null), 3);
@@ -161,7 +163,7 @@ public final class CountersViewModel extends ViewModel {
      * dialog.
      */
     public final void deleteSelectedCounters(SelectionState selection) {
-        g2.i_2.f("selection", selection);
+        Intrinsics.checkNotNullParameter(selection, "selection");
         var counterIds = new java.util.ArrayList();
         for (Object counter : selection.selectedCounters) {
             counterIds.add(((CounterWithCurrentCount) counter).counterId);

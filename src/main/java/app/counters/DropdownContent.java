@@ -7,11 +7,11 @@ import composable.ComposableBlocks;
 import composition.UiComposer;
 import content.IndexedContent;
 import function.TriFunction;
-import lang.Checks;
 import lang.LambdaBase;
 import layouts.ColumnReceiver;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of a dropdown menu. Id 0 draws the main menu, and any other id draws the sort menu.
@@ -36,7 +36,7 @@ public final class DropdownContent extends LambdaBase implements TriFunction {
         Unit result = Unit.INSTANCE;
         switch ($switchId) {
             case 0:
-                Checks.checkParameter("$this$DropdownMenu", columnReceiver);
+                Intrinsics.checkNotNullParameter(columnReceiver, "$this$DropdownMenu");
                 // The body is skipped only when the incoming change flags match and the composer
                 // allows skipping. Otherwise both items are emitted again.
                 if ((intValue & 81) == 16 && composer.isSkipping()) {
@@ -48,7 +48,7 @@ public final class DropdownContent extends LambdaBase implements TriFunction {
                 }
                 return result;
             default:
-                Checks.checkParameter("$this$DropdownMenu", columnReceiver);
+                Intrinsics.checkNotNullParameter(columnReceiver, "$this$DropdownMenu");
                 if ((intValue & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -24,7 +24,6 @@ import handlers.CounterClickHandler;
 
 import java.util.List;
 
-import lang.Checks;
 import lang.LambdaBase;
 import layouts.Arrangements;
 import layouts.Columns;
@@ -44,6 +43,7 @@ import ui.ModifierRoot;
 import ui.UiModifier;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composable bodies share this class, and the constructor picks one. Id 0 lays out the counter
@@ -104,7 +104,7 @@ public class HomeContent extends LambdaBase implements TriFunction {
                     PaddingSpec innerPadding = (PaddingSpec) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Checks.checkParameter("innerPadding", innerPadding);
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // When the padding's change bits are unset, they are filled from
                     // composer.changed: 4 if it changed, 2 if not. The body is skipped only if the
                     // result masked with 91 equals 18 and the composer allows skipping.
@@ -138,7 +138,7 @@ public class HomeContent extends LambdaBase implements TriFunction {
                         NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
                         // The key hash is written only when inserting or when it differs from the
                         // remembered one.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                             GroupSupport.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         materializer.invoke(new SkipUpdater(composer), composer, 0);
@@ -167,7 +167,7 @@ public class HomeContent extends LambdaBase implements TriFunction {
                     VisibilityScope visibilityScope = (VisibilityScope) obj;
                     UiComposer composer = (UiComposer) obj2;
                     ((Number) obj3).intValue();
-                    Checks.checkParameter("$this$AnimatedVisibility", visibilityScope);
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     composer.startReplaceableGroup(511388516);
                     ItemCallbacks onIncrement = (ItemCallbacks) this.$homeUiState;
                     CounterWithCurrentCount counterWithCurrentCount = (CounterWithCurrentCount) this.$counterWithCurrentCount;

@@ -5,9 +5,8 @@ import java.util.List;
 import continuation.Resumer;
 import flow.Collector;
 import flow.StateHolder;
-import lang.Checks;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collector that writes emitted values into the home UI state, with the id picking which field.
@@ -54,7 +53,7 @@ public final class HomeStateUpdater implements Collector {
                 HomeUiState value2 = (HomeUiState) mutableUiState3.getValue();
                 final UserSettingsPreferences userSettingsPreferences2 = ((HomeUiState) countersViewModel3.mutableUiState.getValue()).userSettingsPreferences;
                 // A null label is rejected here, before hashCode is called.
-                Checks.checkParameter("value", str);
+                Intrinsics.checkNotNullParameter(str, "value");
                 // Maps the sort label to its field; unknown labels fall back to DateCreated
                 int hashCode = str.hashCode();
                 SortField sortField;

@@ -2,7 +2,7 @@ package app.counters;
 
 import java.util.List;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. Changes are made by building a new instance through copy.
@@ -14,10 +14,10 @@ public final /* data */ class HomeUiState {
     public final UserSettingsPreferences userSettingsPreferences;
 
     public HomeUiState(List list, UserSettingsPreferences userSettingsPreferences, SelectionState selectionState, DropdownState dropdownState) {
-        Checks.checkParameter("counterList", list);
-        Checks.checkParameter("userSettingsPreferences", userSettingsPreferences);
-        Checks.checkParameter("selectionState", selectionState);
-        Checks.checkParameter("dropdownState", dropdownState);
+        Intrinsics.checkNotNullParameter(list, "counterList");
+        Intrinsics.checkNotNullParameter(userSettingsPreferences, "userSettingsPreferences");
+        Intrinsics.checkNotNullParameter(selectionState, "selectionState");
+        Intrinsics.checkNotNullParameter(dropdownState, "dropdownState");
         this.counterList = list;
         this.userSettingsPreferences = userSettingsPreferences;
         this.selectionState = selectionState;
@@ -43,10 +43,10 @@ public final /* data */ class HomeUiState {
             dropdownState = homeUiState.dropdownState;
         }
         homeUiState.getClass();
-        Checks.checkParameter("counterList", list);
-        Checks.checkParameter("userSettingsPreferences", userSettingsPreferences);
-        Checks.checkParameter("selectionState", selectionState);
-        Checks.checkParameter("dropdownState", dropdownState);
+        Intrinsics.checkNotNullParameter(list, "counterList");
+        Intrinsics.checkNotNullParameter(userSettingsPreferences, "userSettingsPreferences");
+        Intrinsics.checkNotNullParameter(selectionState, "selectionState");
+        Intrinsics.checkNotNullParameter(dropdownState, "dropdownState");
         return new HomeUiState(list, userSettingsPreferences, selectionState, dropdownState);
     }
 
@@ -61,7 +61,7 @@ public final /* data */ class HomeUiState {
         HomeUiState homeUiState = (HomeUiState) obj;
         // Equality compares all four fields, the same fields that hashCode folds, so equal states
         // hash alike.
-        return Checks.areEqual(this.counterList, homeUiState.counterList) && Checks.areEqual(this.userSettingsPreferences, homeUiState.userSettingsPreferences) && Checks.areEqual(this.selectionState, homeUiState.selectionState) && Checks.areEqual(this.dropdownState, homeUiState.dropdownState);
+        return Intrinsics.areEqual(this.counterList, homeUiState.counterList) && Intrinsics.areEqual(this.userSettingsPreferences, homeUiState.userSettingsPreferences) && Intrinsics.areEqual(this.selectionState, homeUiState.selectionState) && Intrinsics.areEqual(this.dropdownState, homeUiState.dropdownState);
     }
 
     @Override

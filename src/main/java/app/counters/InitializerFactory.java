@@ -6,7 +6,6 @@ import app.details.CounterViewModel;
 
 import app.counterform.CounterFormViewModel;
 
-
 import app.overview.OverviewViewModel;
 
 import app.ui.datecompose.DateComposeUtils;
@@ -19,7 +18,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.J_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import g2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the view model to build: 0 builds CountersViewModel, 1 CounterFormViewModel, 2
@@ -42,41 +41,42 @@ public final class InitializerFactory extends g2.j_2 implements f2.c_2 {
     public final Object k(Object obj) {
         switch (this.kind) {
             case 0: {
-                // Each branch casts obj to CreationExtras first and checks it with i_2.f before reading
-                // the application from it.
+                // Each branch casts obj to CreationExtras first and checks it with
+                // Intrinsics.checkNotNullParameter before reading the application from it.
                 CreationExtras extras = (CreationExtras) obj;
-                i_2.f("$this$initializer", extras);
+                Intrinsics.checkNotNullParameter(extras, "$this$initializer");
                 PreferencesManager repositories = (PreferencesManager) DateComposeUtils.getApplication(extras).repositories.getValue();
                 AppContainer container = DateComposeUtils.getApplication(extras).container;
-                // A null container goes to i_2.j. If that call returns, "throw null" raises a
-                // NullPointerException, so this branch never returns null.
+                // A null container goes to Intrinsics.throwUninitializedPropertyAccessException. If
+                // that call returns, "throw null" raises a NullPointerException, so this branch
+                // never returns null.
                 if (container != null) {
                     return new CountersViewModel(repositories, (CountersRepository) ((S1.i_2) container.timeProvider).getValue());
                 }
-                i_2.j("container");
+                Intrinsics.throwUninitializedPropertyAccessException("container");
                 throw null;
             }
             case 1: {
                 CreationExtras extras = (CreationExtras) obj;
-                i_2.f("$this$initializer", extras);
+                Intrinsics.checkNotNullParameter(extras, "$this$initializer");
                 SavedStateHandle savedStateHandle = J_2.d(extras);
                 AppContainer container2 = DateComposeUtils.getApplication(extras).container;
                 if (container2 != null) {
                     return new CounterFormViewModel(savedStateHandle, (CountersRepository) ((S1.i_2) container2.timeProvider).getValue());
                 }
-                i_2.j("container");
+                Intrinsics.throwUninitializedPropertyAccessException("container");
                 throw null;
             }
             // This kind reads only repositories, never the container, so it has no container
             // check.
             case 2: {
                 CreationExtras extras = (CreationExtras) obj;
-                i_2.f("$this$initializer", extras);
+                Intrinsics.checkNotNullParameter(extras, "$this$initializer");
                 return new OverviewViewModel((PreferencesManager) DateComposeUtils.getApplication(extras).repositories.getValue());
             }
             default: {
                 CreationExtras extras = (CreationExtras) obj;
-                i_2.f("$this$initializer", extras);
+                Intrinsics.checkNotNullParameter(extras, "$this$initializer");
                 // Kinds 1 and default also take a SavedStateHandle from the extras through J_2.d, which the
                 // other two kinds do not.
                 SavedStateHandle savedStateHandle2 = J_2.d(extras);
@@ -84,7 +84,7 @@ public final class InitializerFactory extends g2.j_2 implements f2.c_2 {
                 if (container3 != null) {
                     return new CounterViewModel(savedStateHandle2, (CountersRepository) ((S1.i_2) container3.timeProvider).getValue(), (PreferencesManager) DateComposeUtils.getApplication(extras).repositories.getValue());
                 }
-                i_2.j("container");
+                Intrinsics.throwUninitializedPropertyAccessException("container");
                 throw null;
             }
         }

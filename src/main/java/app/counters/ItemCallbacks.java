@@ -3,11 +3,11 @@ package app.counters;
 import androidx.lifecycle.ViewModelKt;
 
 import function.Mapper;
-import lang.Checks;
 import lang.LambdaBase;
 import launch.Launcher;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument item callback. Id 0 sets archive visibility, 1 increments, and any other id
@@ -34,7 +34,7 @@ public final class ItemCallbacks extends LambdaBase implements Mapper {
                 return result;
             case 1:
                 CounterWithCurrentCount counterWithCurrentCount = (CounterWithCurrentCount) obj;
-                Checks.checkParameter("item", counterWithCurrentCount);
+                Intrinsics.checkNotNullParameter(counterWithCurrentCount, "item");
                 // Plain int arithmetic, so Integer.MAX_VALUE + 1 wraps to Integer.MIN_VALUE.
                 int i = counterWithCurrentCount.currentCount + 1;
                 // The job receives both the original item and its copy with the new count.
@@ -42,7 +42,7 @@ public final class ItemCallbacks extends LambdaBase implements Mapper {
                 return result;
             default:
                 CounterWithCurrentCount counterWithCurrentCount2 = (CounterWithCurrentCount) obj;
-                Checks.checkParameter("item", counterWithCurrentCount2);
+                Intrinsics.checkNotNullParameter(counterWithCurrentCount2, "item");
                 // There is no lower bound here, so a count of 0 becomes -1.
                 int i2 = counterWithCurrentCount2.currentCount - 1;
                 Launcher.launch(ViewModelKt.getViewModelScope(this.$viewModel), null, 0, new DecrementJob(this.$viewModel, counterWithCurrentCount2, CounterWithCurrentCount.copy(counterWithCurrentCount2, i2), null), 3);

@@ -2,6 +2,8 @@ package app.counters;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable selection snapshot. Every change produces a new instance through copy or a
  * constructor.
@@ -15,7 +17,7 @@ public final class SelectionState {
     public final boolean deleteConfirmation;
 
     public SelectionState(boolean isSelecting, List selectedCounters, boolean isSelectedDropdownExpanded, boolean isAllSameArchiveType, boolean deleteConfirmation) {
-        g2.i_2.f("selectedCounters", selectedCounters);
+        Intrinsics.checkNotNullParameter(selectedCounters, "selectedCounters");
 
 
         this.isSelecting = isSelecting;
@@ -46,7 +48,7 @@ public final class SelectionState {
         boolean sameArchiveType = value.isAllSameArchiveType;
         boolean confirmation = (i & 16) != 0 ? value.deleteConfirmation : deleteConfirmation;
         value.getClass();
-        g2.i_2.f("selectedCounters", counters);
+        Intrinsics.checkNotNullParameter(counters, "selectedCounters");
 
         return new SelectionState(isSelecting, counters, selectedDropdownExpanded, sameArchiveType, confirmation);
     }
@@ -61,7 +63,7 @@ public final class SelectionState {
         }
         SelectionState selectionState = (SelectionState) obj;
         boolean isSelecting = selectionState.isSelecting;
-        if (this.isSelecting != isSelecting || !g2.i_2.a(this.selectedCounters, selectionState.selectedCounters)) {
+        if (this.isSelecting != isSelecting || !Intrinsics.areEqual(this.selectedCounters, selectionState.selectedCounters)) {
             return false;
         }
         boolean selectedDropdownExpanded = selectionState.isSelectedDropdownExpanded;

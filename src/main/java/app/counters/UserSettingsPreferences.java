@@ -1,5 +1,7 @@
 package app.counters;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Display settings for the home screen. equals and hashCode cover all five fields, so changing any
  * one of them yields an unequal instance.
@@ -12,7 +14,7 @@ public final class UserSettingsPreferences {
     public final boolean showTargets;
     public final boolean showConfetti;
     public UserSettingsPreferences(boolean isShowingArchived, SortField selectedSortOption, boolean sortOrderDirection, boolean showTargets, boolean showConfetti) {
-        g2.i_2.f("selectedSortOption", selectedSortOption);
+        Intrinsics.checkNotNullParameter(selectedSortOption, "selectedSortOption");
 
 
         this.isShowingArchived = isShowingArchived;
@@ -35,7 +37,7 @@ public final class UserSettingsPreferences {
         showTargets = (i & 8) != 0 ? value.showTargets : showTargets;
         showConfetti = (i & 16) != 0 ? value.showConfetti : showConfetti;
         value.getClass();
-        g2.i_2.f("selectedSortOption", selectedSortOption);
+        Intrinsics.checkNotNullParameter(selectedSortOption, "selectedSortOption");
 
         return new UserSettingsPreferences(isShowingArchived, selectedSortOption, sortOrderDirection, showTargets, showConfetti);
     }

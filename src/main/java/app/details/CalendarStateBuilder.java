@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.TimeZone;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that builds the calendar display list for one counter: one row per day from the
@@ -55,7 +56,7 @@ public final class CalendarStateBuilder extends Y1.i_2 implements f2.e_2  {
         Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
         ArrayList<CountEntryWithFormattedDate> historicCounts = new ArrayList<>();
         Counter counter = counterViewModel.countersRepository.getCounter(counterViewModel.counterId);
-        g2.i_2.c(counter);
+        Intrinsics.checkNotNull(counter);
         long endOfToday = CounterViewModel.endOfToday();
         Calendar startCalendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
         long createdAt = counter.dateCreated;
@@ -90,7 +91,7 @@ public final class CalendarStateBuilder extends Y1.i_2 implements f2.e_2  {
                 if (earliestEntry != null) {
                     earliestDateTime = earliestEntry.dateTime;
                 }
-                g2.i_2.c(earliestDateTime);
+                Intrinsics.checkNotNull(earliestDateTime);
                 calendar.setTimeInMillis(earliestDateTime);
             } else calendar.setTimeInMillis(createdAt);
         }
@@ -116,7 +117,7 @@ public final class CalendarStateBuilder extends Y1.i_2 implements f2.e_2  {
             // Matching is by formatted date, so it only works if entries were formatted with the
             // same dateFormat. On duplicate dates the first entry in list order wins.
             for (CountEntryWithFormattedDate entry : entries) {
-                if (g2.i_2.a(entry.formattedDate, formatDate)) {
+                if (Intrinsics.areEqual(entry.formattedDate, formatDate)) {
                     existing = entry;
                     break;
                 }
@@ -300,7 +301,7 @@ public final class CalendarStateBuilder extends Y1.i_2 implements f2.e_2  {
                     );
 
                     // If the entry 7 days ahead is in a different month, insert a Month Header
-                    if (!g2.i_2.a(targetMonth, currentMonth)) {
+                    if (!Intrinsics.areEqual(targetMonth, currentMonth)) {
                         String monthTitle = DateComposeUtils.getMonthName(
                                 nextEntry != null && nextEntry.formattedDate != null ? nextEntry.formattedDate : "PLACEHOLDER/DATE/MISSING",
                                 counterViewModel.dateFormat

@@ -15,6 +15,8 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.TimeZone;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * View model for one counter's details screen. All UI state lives in a single flow that is exposed
  * under two names.
@@ -32,8 +34,8 @@ public final class CounterViewModel extends ViewModel {
     public boolean dynamicColors;
 
     public CounterViewModel(SavedStateHandle savedStateHandle, CountersRepository countersRepository, PreferencesManager preferencesManager) {
-        g2.i_2.f("countersRepository", countersRepository);
-        g2.i_2.f("preferencesManager", preferencesManager);
+        Intrinsics.checkNotNullParameter(countersRepository, "countersRepository");
+        Intrinsics.checkNotNullParameter(preferencesManager, "preferencesManager");
 
         this.countersRepository = countersRepository;
         this.preferencesManager = preferencesManager;
@@ -187,7 +189,7 @@ public final class CounterViewModel extends ViewModel {
 
         String noteText = currentNote != null ? currentNote.note : null;
 
-        if (!g2.i_2.a(noteText, updatedNoteUiState.editingNoteText)) {
+        if (!Intrinsics.areEqual(noteText, updatedNoteUiState.editingNoteText)) {
             DetailsUiState currentState = (DetailsUiState) entryFlow.getValue();
 
             String str = currentNote != null ? currentNote.note : null;
@@ -202,7 +204,7 @@ public final class CounterViewModel extends ViewModel {
      * text must not be null.
      */
     public final void updateNoteText(String text) {
-        g2.i_2.f("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         s2.O_2 entryFlow = entryState;
         DetailsUiState detailsUiState = (DetailsUiState) entryFlow.getValue();
         NoteUiState noteUiState = detailsUiState.noteUiState;
@@ -225,7 +227,7 @@ public final class CounterViewModel extends ViewModel {
      * Takes the count typed in the entry dialog; it may be saved while it is a number.
      */
     public final void updateEntryUiState(EntryDetails entryDetails) {
-        g2.i_2.f("entryDetails", entryDetails);
+        Intrinsics.checkNotNullParameter(entryDetails, "entryDetails");
         DetailsUiState state = (DetailsUiState) counterState.getValue();
         // Mask 128 keeps the dialog flag; the details and their validity are replaced.
         EntryUiState entryUiState = EntryUiState.copy(state.entryUiState, entryDetails, entryDetails.count != null, false, 128);

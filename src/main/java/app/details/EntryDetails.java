@@ -1,5 +1,7 @@
 package app.details;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder compared by count alone. A null count hashes to 0.
  */
@@ -14,7 +16,7 @@ public final class EntryDetails {
         if (this == other) return true;
         if (!(other instanceof EntryDetails)) return false;
         EntryDetails that = (EntryDetails) other;
-        if (!g2.i_2.a(this.count, that.count)) return false;
+        if (!Intrinsics.areEqual(this.count, that.count)) return false;
         return true;
     }
 

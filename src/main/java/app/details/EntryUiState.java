@@ -1,5 +1,7 @@
 package app.details;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable state of one day's count entry and its edit dialog.
  */
@@ -14,7 +16,7 @@ public final class EntryUiState {
     public final boolean isEntryEditDialogOpen;
 
     public EntryUiState(EntryDetails entryDetails, boolean countEntryExists, Integer originalCount, int counterId, long date, int count, int target, boolean isEntryEditDialogOpen) {
-        g2.i_2.f("entryDetails", entryDetails);
+        Intrinsics.checkNotNullParameter(entryDetails, "entryDetails");
         this.entryDetails = entryDetails;
         this.countEntryExists = countEntryExists;
         this.originalCount = originalCount;
@@ -52,7 +54,7 @@ public final class EntryUiState {
         } else {
             newIsEntryEditDialogOpen = isEntryEditDialogOpen;
         }
-        g2.i_2.f("entryDetails", newEntryDetails);
+        Intrinsics.checkNotNullParameter(newEntryDetails, "entryDetails");
         return new EntryUiState(newEntryDetails, newCountEntryExists, originalCount, counterId, date, count, target, newIsEntryEditDialogOpen);
     }
 
@@ -61,9 +63,9 @@ public final class EntryUiState {
         if (!(other instanceof EntryUiState)) return false;
         EntryUiState that = (EntryUiState) other;
         EntryDetails entryDetails = that.entryDetails;
-        if (!g2.i_2.a(this.entryDetails, entryDetails)) return false;
+        if (!Intrinsics.areEqual(this.entryDetails, entryDetails)) return false;
         if (this.countEntryExists != that.countEntryExists) return false;
-        if (!g2.i_2.a(this.originalCount, that.originalCount)) return false;
+        if (!Intrinsics.areEqual(this.originalCount, that.originalCount)) return false;
         if (this.counterId != that.counterId) return false;
         if (this.date != that.date) return false;
         if (this.count != that.count) return false;

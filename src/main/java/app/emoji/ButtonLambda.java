@@ -13,6 +13,7 @@ import T1.D_2;
 import q.V_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // button content; variant 0 draws the emoji icon, any other variant the label text
 public final class ButtonLambda extends g2.j_2 implements f2.f_2 {
@@ -41,7 +42,7 @@ public final class ButtonLambda extends g2.j_2 implements f2.f_2 {
                 p_2 composable = (p_2) composer;
                 int intChanged = ((Number) changed).intValue();
 
-                g2.i_2.f("$this$Button", button);
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
 
                 // The early return needs both the 81/16 bit test and composable.z(); otherwise the
                 // content is drawn. The default branch repeats this test, so change both together.
@@ -70,7 +71,7 @@ public final class ButtonLambda extends g2.j_2 implements f2.f_2 {
                 p_2 composable = (p_2) composer;
                 int intChanged = ((Number) changed).intValue();
 
-                g2.i_2.f("$this$Button", button);
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
 
                 if ((intChanged & 81) == 16) {
                     if (composable.z()) {

@@ -60,6 +60,7 @@ import app.navigation.ScreenAction;
 import app.counters.ComposableSingletons;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several three-argument lambdas. caseIndex picks the body f runs, and captured
@@ -95,7 +96,7 @@ public final class ComposeLambda extends g2.j_2 implements f2.f_2 {
                 u_2 card = (u_2) arg1;
                 p_2 composer = (p_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                g2.i_2.f("$this$Card", card);
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // Mask 0x51 keeps bits 0, 4 and 6 of changed. The body is skipped through
                 // composer.M() only when the result is 16 (bit 4 alone) and composer.z() is true.
                 if ((changed & 0x51) == 16 && composer.z()) {
@@ -114,7 +115,7 @@ public final class ComposeLambda extends g2.j_2 implements f2.f_2 {
                 u_2 col = (u_2) arg1;
                 p_2 composer = (p_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                g2.i_2.f("$this$DropdownMenu", col);
+                Intrinsics.checkNotNullParameter(col, "$this$DropdownMenu");
                 if ((changed & 0x51) == 16 && composer.z()) {
                     composer.M();
                 } else {
@@ -128,7 +129,7 @@ public final class ComposeLambda extends g2.j_2 implements f2.f_2 {
                 u_2 card = (u_2) arg1;
                 p_2 composer = (p_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                g2.i_2.f("$this$ElevatedCard", card);
+                Intrinsics.checkNotNullParameter(card, "$this$ElevatedCard");
                 if ((changed & 0x51) == 16 && composer.z()) {
                     composer.M();
                 } else {
@@ -161,7 +162,7 @@ public final class ComposeLambda extends g2.j_2 implements f2.f_2 {
                     n0.h_2 setBlock = n0.i_2.f;
                     // The hash is written through G.l_2.n only when O_3 is set or composer.H()
                     // holds a different value, so an unchanged hash is not stored again.
-                    if (composer.O_3 || !g2.i_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         G.l_2.n(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
                     G.l_2.o(0, modifierBlock, new D0_2(composer), composer, 2058660585);
@@ -190,7 +191,7 @@ public final class ComposeLambda extends g2.j_2 implements f2.f_2 {
                     }
                     G.r_2.Q(composer, setPolicy, rowPolicy);
                     G.r_2.Q(composer, setMap, rowMap);
-                    if (composer.O_3 || !g2.i_2.a(composer.H(), rowKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                         G.l_2.n(rowKeyHash, composer, rowKeyHash, setBlock);
                     }
                     G.l_2.o(0, rowModifierBlock, new D0_2(composer), composer, 2058660585);
@@ -213,7 +214,7 @@ public final class ComposeLambda extends g2.j_2 implements f2.f_2 {
                 ((Number) arg3).intValue();
                 // Unlike the other composable cases, this body has no skip check, and arg3 is only
                 // cast.
-                g2.i_2.f("$this$AnimatedVisibility", anim);
+                Intrinsics.checkNotNullParameter(anim, "$this$AnimatedVisibility");
                 composer.R(1157296644);
                 ScreenAction screenAction = (ScreenAction) captured;
                 // navRef is rebuilt and stored only when composer.f reports screenAction changed
@@ -291,7 +292,7 @@ public final class ComposeLambda extends g2.j_2 implements f2.f_2 {
                 n0.h_2 setModifier = n0.i_2.c;
                 G.r_2.Q(composer2, setModifier, resolved);
                 n0.h_2 setKey = n0.i_2.f;
-                if (composer2.O_3 || !g2.i_2.a(composer2.H(), compositeKeyHash)) {
+                if (composer2.O_3 || !Intrinsics.areEqual(composer2.H(), compositeKeyHash)) {
                     G.l_2.n(compositeKeyHash, composer2, compositeKeyHash, setKey);
                 }
                 composer2.r(false);
@@ -410,13 +411,13 @@ public final class ComposeLambda extends g2.j_2 implements f2.f_2 {
                 composer.r(false);
                 q0_2 info = (q0_2) holder;
                 Object typeface = result.getValue();
-                // direction is compared by identity and the rest through g2.i_2.a. Any difference
+                // direction is compared by identity and the rest through Intrinsics.areEqual. Any difference
                 // rewrites all five fields and recomputes f from resolved.
                 boolean unchanged = direction == info.a
-                    && g2.i_2.a(density, info.b)
-                    && g2.i_2.a(resolver, info.c)
-                    && g2.i_2.a(resolved, info.d)
-                    && g2.i_2.a(typeface, info.e);
+                    && Intrinsics.areEqual(density, info.b)
+                    && Intrinsics.areEqual(resolver, info.c)
+                    && Intrinsics.areEqual(resolved, info.d)
+                    && Intrinsics.areEqual(typeface, info.e);
                 if (!unchanged) {
                     info.a = direction;
                     info.b = density;

@@ -3,6 +3,7 @@ package app.emoji;
 import app.counterform.CounterFormState;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CounterUpdateLambda extends g2.j_2 implements f2.c_2 {
 
@@ -30,7 +31,7 @@ public final class CounterUpdateLambda extends g2.j_2 implements f2.c_2 {
 
             case 1: {
                 String it = (String) value;
-                g2.i_2.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 // A name longer than 20 characters leaves the state unchanged, and next is not
                 // called.
                 if (it.length() <= 20) {
@@ -42,7 +43,7 @@ public final class CounterUpdateLambda extends g2.j_2 implements f2.c_2 {
 
             default: {
                 String it = (String) value;
-                g2.i_2.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 Integer target = o2.k_2.b0(it);
                 // Mask 95 keeps everything but bit 32, so only target is replaced.
                 CounterFormState copy = CounterFormState.copy(state, null, null, null, target, 0L, 95);

@@ -15,6 +15,7 @@ import java.util.List;
 import A0.v_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseIndex 0 renders content through ComposeLambda case 0 over state. Any other value treats the
@@ -48,8 +49,8 @@ public final class EmojiPickerLambda extends g2.j_2 implements f2.e_2 {
 
     // Notifies the listener, moves the emoji to the front of the recent list and stores that list.
     private final Unit onEmojiClick(h1.i_2 receiver, H_2 emojiViewItem) {
-        g2.i_2.f("$this$$receiver", receiver);
-        g2.i_2.f("emojiViewItem", emojiViewItem);
+        Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
+        Intrinsics.checkNotNullParameter(emojiViewItem, "emojiViewItem");
         z_2 state = this.state;
         W0.a_2 listener = state.o;
         if (listener != null) {
@@ -58,7 +59,7 @@ public final class EmojiPickerLambda extends g2.j_2 implements f2.e_2 {
         v_2 recentProvider = (v_2) state.i;
         recentProvider.getClass();
         String emoji = emojiViewItem.a;
-        g2.i_2.f("emoji", emoji);
+        Intrinsics.checkNotNullParameter(emoji, "emoji");
         List list = (ArrayList) recentProvider.g;
         // Removing before inserting keeps a repeated emoji from appearing twice in the list.
         list.remove(emoji);

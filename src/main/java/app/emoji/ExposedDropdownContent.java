@@ -21,6 +21,7 @@ import i0.y_2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExposedDropdownContent extends g2.j_2 implements f2.f_2 {
     public final CounterFormState state;
@@ -47,7 +48,7 @@ public final class ExposedDropdownContent extends g2.j_2 implements f2.f_2 {
         C0_2 boxScope = (C0_2) arg1;
         p_2 composer = (p_2) arg2;
         int changed = ((Number) arg3).intValue();
-        g2.i_2.f("$this$ExposedDropdownMenuBox", boxScope);
+        Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
         // If bits 1 to 3 of changed are empty, dirty gets 4 when composer.f reports boxScope
         // changed and 2 otherwise. For example, changed 0 with no change gives dirty 2.
         int dirty = (changed & 14) == 0 ? changed | (composer.f(boxScope) ? 4 : 2) : changed;

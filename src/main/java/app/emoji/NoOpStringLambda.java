@@ -1,6 +1,7 @@
 package app.emoji;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared single instance that accepts any non-null string and does nothing else.
@@ -10,7 +11,7 @@ public final class NoOpStringLambda extends g2.j_2 implements f2.c_2 {
 
     @Override // f2.c_2
     public final Object k(Object p0) {
-        g2.i_2.f("it", (String) p0);
+        Intrinsics.checkNotNullParameter((String) p0, "it");
         return Unit.INSTANCE;
     }
 

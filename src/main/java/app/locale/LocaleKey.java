@@ -2,9 +2,9 @@ package app.locale;
 
 import app.core.TypedHolder;
 
-import g2.i_2;
-
 import java.util.Locale;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use only the language tag of the held Locale, so keys whose Locales give the
@@ -28,7 +28,7 @@ public final class LocaleKey {
         if (this == to) {
             return true;
         }
-        return i_2.a(((Locale) this.holder.value).toLanguageTag(), ((Locale) ((LocaleKey) to).holder.value).toLanguageTag());
+        return Intrinsics.areEqual(((Locale) this.holder.value).toLanguageTag(), ((Locale) ((LocaleKey) to).holder.value).toLanguageTag());
     }
 
     @Override // java.lang.Object

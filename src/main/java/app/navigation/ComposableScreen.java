@@ -6,7 +6,6 @@ import T1.m_2;
 
 import f2.g_2;
 
-import g2.i_2;
 import g2.j_2;
 
 import o1.B;
@@ -16,6 +15,7 @@ import app.ui.datecompose.DateComposeUtils;
 import app.ui.AppComposables;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four-argument screen body picked by index. Each case casts scope, back-stack entry and composer,
@@ -39,8 +39,8 @@ public final class ComposableScreen extends j_2 implements g_2 {
                 l_2 backStackEntry = (l_2) obj2;
                 p_2 composer = (p_2) obj3;
                 ((Number) obj4).intValue();
-                i_2.f("$this$composable", scope);
-                i_2.f("it", backStackEntry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 // NavGraphBuilderAction 1 builds the "Counter_edit_screen/" route from a counter
                 // id; ScreenAction 2 is the second callback.
                 DateComposeUtils.Companion.CounterDetailsScreen(new NavGraphBuilderAction(this.navController, 1), new ScreenAction(this.navController, 2));
@@ -50,8 +50,8 @@ public final class ComposableScreen extends j_2 implements g_2 {
                 l_2 backStackEntry2 = (l_2) obj2;
                 p_2 composer2 = (p_2) obj3;
                 ((Number) obj4).intValue();
-                i_2.f("$this$composable", scope2);
-                i_2.f("it", backStackEntry2);
+                Intrinsics.checkNotNullParameter(scope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry2, "it");
                 AppComposables.EntryScreen(new ScreenAction(this.navController, 3), new ScreenAction(this.navController, 4), null, null, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
@@ -59,8 +59,8 @@ public final class ComposableScreen extends j_2 implements g_2 {
                 l_2 backStackEntry3 = (l_2) obj2;
                 p_2 composer3 = (p_2) obj3;
                 ((Number) obj4).intValue();
-                i_2.f("$this$composable", scope3);
-                i_2.f("it", backStackEntry3);
+                Intrinsics.checkNotNullParameter(scope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry3, "it");
                 // The home screen receives the add-screen route (ScreenAction 0), the
                 // details-by-id route (NavGraphBuilderAction 0) and the Settings route
                 // (ScreenAction 1), in that parameter order.
@@ -71,8 +71,8 @@ public final class ComposableScreen extends j_2 implements g_2 {
                 l_2 backStackEntry4 = (l_2) obj2;
                 p_2 composer4 = (p_2) obj3;
                 ((Number) obj4).intValue();
-                i_2.f("$this$composable", scope4);
-                i_2.f("it", backStackEntry4);
+                Intrinsics.checkNotNullParameter(scope4, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry4, "it");
                 // The Settings screen gets ScreenAction 5 and 6.
                 m_2.i(new ScreenAction(this.navController, 5), new ScreenAction(this.navController, 6), null, null, composer4, 0);
                 return Unit.INSTANCE;
@@ -81,8 +81,8 @@ public final class ComposableScreen extends j_2 implements g_2 {
                 l_2 backStackEntry5 = (l_2) obj2;
                 p_2 composer5 = (p_2) obj3;
                 ((Number) obj4).intValue();
-                i_2.f("$this$composable", scope5);
-                i_2.f("it", backStackEntry5);
+                Intrinsics.checkNotNullParameter(scope5, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry5, "it");
                 // The add screen gets ScreenAction 7 and 8.
                 AppComposables.EntryScreen(new ScreenAction(this.navController, 7), new ScreenAction(this.navController, 8), null, null, composer5, 0);
                 return Unit.INSTANCE;

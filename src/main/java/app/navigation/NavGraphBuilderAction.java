@@ -8,7 +8,6 @@ import T1.m_2;
 
 import f2.c_2;
 
-import g2.i_2;
 import g2.j_2;
 
 import java.util.List;
@@ -19,6 +18,7 @@ import o1.w_2;
 import o1.z_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback picked by index. 0 and 1 build a route from a counter id, 2 registers
@@ -50,7 +50,7 @@ public final class NavGraphBuilderAction extends j_2 implements c_2 {
                 return Unit.INSTANCE;
             case 2:
                 z_2 navGraphBuilder = (z_2) obj;
-                i_2.f("$this$NavHost", navGraphBuilder);
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 B b = this.navController;
                 ComposableScreen composableScreen = new ComposableScreen(b, 2);
                 // The ComposableScreen index decides what each route shows: 2 home, 3 Settings, 4
@@ -80,13 +80,13 @@ public final class NavGraphBuilderAction extends j_2 implements c_2 {
                 return Unit.INSTANCE;
             case 3:
                 w_2 destination = (w_2) obj;
-                i_2.f("destination", destination);
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 // Index 3 and the default are identical. Both return true only when destination.j
                 // is not a key of navController.m.
                 return !this.navController.m.containsKey(destination.j);
             default:
                 w_2 destination2 = (w_2) obj;
-                i_2.f("destination", destination2);
+                Intrinsics.checkNotNullParameter(destination2, "destination");
                 return !this.navController.m.containsKey(destination2.j);
         }
     }

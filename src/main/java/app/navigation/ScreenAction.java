@@ -2,13 +2,13 @@ package app.navigation;
 
 import f2.a_2;
 
-import g2.i_2;
 import g2.j_2;
 
 import o1.B;
 import o1.C_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument callback whose behaviour is picked by index. Every route string passed to B.l here
@@ -60,8 +60,8 @@ public final class ScreenAction extends j_2 implements a_2 {
             case 9:
                 B b = this.navController;
                 b.getClass();
-                i_2.f("context", b.a);
-                i_2.f("navigatorProvider", b.v);
+                Intrinsics.checkNotNullParameter(b.a, "context");
+                Intrinsics.checkNotNullParameter(b.v, "navigatorProvider");
                 // Only index 9 returns a new C_2 instead of Unit.INSTANCE, so callers must not assume the
                 // result is always Unit.INSTANCE.
                 return new C_2();

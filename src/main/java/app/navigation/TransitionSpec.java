@@ -2,7 +2,6 @@ package app.navigation;
 
 import f2.c_2;
 
-import g2.i_2;
 import g2.j_2;
 
 import k.k_2;
@@ -18,6 +17,7 @@ import o1.H_2;
 import o1.h_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument lambda picked by index. Indices 1 and 6 configure a navArgument builder and return
@@ -60,55 +60,55 @@ public final class TransitionSpec extends j_2 implements c_2 {
         switch (this.index) {
             case 0:
                 k_2 scope = (k_2) obj;
-                i_2.f("$this$composable", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 u_2 easing = B.a;
                 // Every transition passes 300 and 0 to e_2.m. Change these together, or screens
                 // entering and leaving will run for different lengths.
                 return w_2.b(e_2.m(300, 0, easing, 2), 2).a(k_2.i(scope, 5, e_2.m(300, 0, easing, 2)));
             case 1:
                 h_2 argumentBuilder = (h_2) obj;
-                i_2.f("$this$navArgument", argumentBuilder);
+                Intrinsics.checkNotNullParameter(argumentBuilder, "$this$navArgument");
                 G_2 type = H_2.a;
                 argumentBuilder.a.e = type;
                 return Unit.INSTANCE;
             case 2:
                 k_2 scope2 = (k_2) obj;
-                i_2.f("$this$composable", scope2);
+                Intrinsics.checkNotNullParameter(scope2, "$this$composable");
                 // Cases 2 and 3 use A.a for the k_2 part and B.a for the w_2 part. Case 7 uses B.a
                 // for both.
                 return w_2.a(e_2.m(300, 0, B.a, 2), 0.0f, 2).a(k_2.h(scope2, 4, e_2.m(300, 0, A.a, 2)));
             case 3:
                 k_2 scope3 = (k_2) obj;
-                i_2.f("$this$composable", scope3);
+                Intrinsics.checkNotNullParameter(scope3, "$this$composable");
                 return w_2.b(e_2.m(300, 0, B.a, 2), 2).a(k_2.i(scope3, 5, e_2.m(300, 0, A.a, 2)));
             case 4:
                 k_2 scope4 = (k_2) obj;
-                i_2.f("$this$composable", scope4);
+                Intrinsics.checkNotNullParameter(scope4, "$this$composable");
                 u_2 easing2 = B.a;
                 return w_2.a(e_2.m(300, 0, easing2, 2), 0.0f, 2).a(k_2.h(scope4, 2, e_2.m(300, 0, easing2, 2)));
             case 5:
                 k_2 scope5 = (k_2) obj;
-                i_2.f("$this$composable", scope5);
+                Intrinsics.checkNotNullParameter(scope5, "$this$composable");
                 u_2 easing3 = B.a;
                 return w_2.b(e_2.m(300, 0, easing3, 2), 2).a(k_2.i(scope5, 3, e_2.m(300, 0, easing3, 2)));
             case 6:
                 h_2 argumentBuilder2 = (h_2) obj;
-                i_2.f("$this$navArgument", argumentBuilder2);
+                Intrinsics.checkNotNullParameter(argumentBuilder2, "$this$navArgument");
                 G_2 type2 = H_2.a;
                 argumentBuilder2.a.e = type2;
                 return Unit.INSTANCE;
             case 7:
                 k_2 scope6 = (k_2) obj;
-                i_2.f("$this$composable", scope6);
+                Intrinsics.checkNotNullParameter(scope6, "$this$composable");
                 u_2 easing4 = B.a;
                 return w_2.a(e_2.m(300, 0, easing4, 2), 0.0f, 2).a(k_2.h(scope6, 4, e_2.m(300, 0, easing4, 2)));
             case 8:
-                i_2.f("$this$composable", (k_2) obj);
+                Intrinsics.checkNotNullParameter((k_2) obj, "$this$composable");
                 // Indices 8 and the default return the w_2 part alone, without the k_2 part the
                 // other transition cases combine with it.
                 return w_2.b(e_2.m(300, 0, B.a, 2), 2);
             default:
-                i_2.f("$this$composable", (k_2) obj);
+                Intrinsics.checkNotNullParameter((k_2) obj, "$this$composable");
                 return w_2.a(e_2.m(300, 0, B.a, 2), 0.0f, 2);
         }
     }

@@ -8,6 +8,7 @@ import app.counters.SelectionState;
 import app.ui.lambda.Surface;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the selection dropdown (kind 1): "Archive" or "Unarchive" when the selected counters are
@@ -28,7 +29,7 @@ public final class TabItemContentArgs extends g2.j_2 implements f2.f_2 {
     @Override
     public final Object f(Object scope, Object composerArg, Object changed) {
         G.p_2 composer = (G.p_2) composerArg;
-        g2.i_2.f("$this$DropdownMenu", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
         if ((((Number) changed).intValue() & 81) == 16 && composer.z()) {
             composer.M();
             return Unit.INSTANCE;

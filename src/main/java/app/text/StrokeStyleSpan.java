@@ -11,7 +11,7 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
-import g2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the paint's drawing style for the spanned text. A style that is neither g_2.a nor an h_2
@@ -29,7 +29,7 @@ public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppea
         if (textPaint != null) {
             // Fill style returns early, so the stroke width, miter, join and cap from an earlier
             // stroke stay on the paint.
-            if (i_2.a(this.style, g_2.a)) {
+            if (Intrinsics.areEqual(this.style, g_2.a)) {
                 textPaint.setStyle(Paint.Style.FILL);
                 return;
             }

@@ -3,6 +3,7 @@ package app.ui;
 import D.E2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Badge body for a tab whose entry has a note. It draws label in color, which TabItemContent
@@ -26,7 +27,7 @@ public final class BadgeLabelContent extends g2.j_2 implements f2.f_2 {
         G.p_2 composer = (G.p_2) o2;
         int changed = ((Number) o3).intValue();
 
-        g2.i_2.f("$this$BadgedBox", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$BadgedBox");
         if ((changed & 81) == 16 && composer.z())
             composer.M();
         else {

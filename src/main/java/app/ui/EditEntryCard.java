@@ -34,6 +34,7 @@ import v0.x_2;
 import x.S_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body taking three arguments. Inside a box and column it shows a title row, a text field row
@@ -67,7 +68,7 @@ public final class EditEntryCard extends g2.j_2 implements f2.f_2 {
         u_2 cardScope = (u_2) scope;
         G.p_2 composer = (G.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        g2.i_2.f("$this$ElevatedCard", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
         Unit unit = Unit.INSTANCE;
         // Same rule as the other cards: when the masked flags equal 16 and composer.z() is true,
         // only composer.M() runs and unit is returned.
@@ -96,7 +97,7 @@ public final class EditEntryCard extends g2.j_2 implements f2.f_2 {
             n0.h_2 setLocals = n0.i_2.d;
             G.r_2.Q(composer, setLocals, boxLocals);
             n0.h_2 setHash = n0.i_2.f;
-            if (composer.O_3 || !g2.i_2.a(composer.H(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), boxHash)) {
                 G.l_2.n(boxHash, composer, boxHash, setHash);
             }
             G.l_2.o(0, boxContent, new D0_2(composer), composer, 2058660585);
@@ -116,7 +117,7 @@ public final class EditEntryCard extends g2.j_2 implements f2.f_2 {
             }
             G.r_2.Q(composer, setPolicy, columnPolicy);
             G.r_2.Q(composer, setLocals, columnLocals);
-            if (composer.O_3 || !g2.i_2.a(composer.H(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 G.l_2.n(columnHash, composer, columnHash, setHash);
             }
             G.l_2.o(0, columnContent, new D0_2(composer), composer, 2058660585);
@@ -138,7 +139,7 @@ public final class EditEntryCard extends g2.j_2 implements f2.f_2 {
             }
             G.r_2.Q(composer, setPolicy, titlePolicy);
             G.r_2.Q(composer, setLocals, titleLocals);
-            if (composer.O_3 || !g2.i_2.a(composer.H(), titleHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), titleHash)) {
                 G.l_2.n(titleHash, composer, titleHash, setHash);
             }
             G.l_2.o(0, titleContent, new D0_2(composer), composer, 2058660585);
@@ -163,7 +164,7 @@ public final class EditEntryCard extends g2.j_2 implements f2.f_2 {
             }
             G.r_2.Q(composer, setPolicy, fieldRowPolicy);
             G.r_2.Q(composer, setLocals, fieldRowLocals);
-            if (composer.O_3 || !g2.i_2.a(composer.H(), fieldRowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), fieldRowHash)) {
                 G.l_2.n(fieldRowHash, composer, fieldRowHash, setHash);
             }
             G.l_2.o(0, fieldRowContent, new D0_2(composer), composer, 2058660585);
@@ -209,8 +210,8 @@ public final class EditEntryCard extends g2.j_2 implements f2.f_2 {
             S.o secondButtonModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             Integer currentId = entry.count;
             Integer id = entryId;
-            // The second button is enabled exactly when g2.i_2.a(entry.id, entryId) returns false.
-            boolean idDiffers = !g2.i_2.a(currentId, id);
+            // The second button is enabled exactly when Intrinsics.areEqual(entry.id, entryId) returns false.
+            boolean idDiffers = !Intrinsics.areEqual(currentId, id);
             composer.R(1618982084);
             // The keys are onValueChange, textState and id, which are the three values E.c_2
             // captures. entry.id is read outside the handler and is not a key.

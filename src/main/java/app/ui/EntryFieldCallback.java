@@ -7,6 +7,7 @@ import G.b0_2;
 import v0.v_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback. kind decides how the argument is read: a text value, a layout result, or
@@ -30,7 +31,7 @@ public final class EntryFieldCallback extends g2.j_2 implements f2.c_2 {
             case 0:
                 {
                     A fieldValue = (A) argument;
-                    g2.i_2.f("it", fieldValue);
+                    Intrinsics.checkNotNullParameter(fieldValue, "it");
                     v0.e_2 text = fieldValue.a;
                     // Text longer than 200 characters is rejected as a whole. The state and the
                     // callback are left untouched and the field keeps its old value. Exactly 200

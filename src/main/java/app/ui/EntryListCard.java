@@ -32,6 +32,7 @@ import s.A;
 import app.counterform.EntrySelectCallback;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body taking three arguments (scope, composer, change flags), hence super(3). It draws a
@@ -61,7 +62,7 @@ public final class EntryListCard extends g2.j_2 implements f2.f_2 {
         u_2 cardScope = (u_2) scope;
         G.p_2 composer = (G.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        g2.i_2.f("$this$ElevatedCard", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
         // Content is emitted only when this test fails. When the flags masked with 0x51 equal 16
         // and composer.z() is true, only composer.M() runs and the card draws nothing new.
         if ((changed & 0x51) == 16 && composer.z()) {
@@ -96,7 +97,7 @@ public final class EntryListCard extends g2.j_2 implements f2.f_2 {
             n0.h_2 setHash = n0.i_2.f;
             // The hash setter runs only when O_3 is set or the stored slot differs from outerHash,
             // so an unchanged hash is never written twice.
-            if (composer.O_3 || !g2.i_2.a(composer.H(), outerHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), outerHash)) {
                 G.l_2.n(outerHash, composer, outerHash, setHash);
             }
             G.l_2.o(0, outerContent, new D0_2(composer), composer, 2058660585);
@@ -125,7 +126,7 @@ public final class EntryListCard extends g2.j_2 implements f2.f_2 {
             }
             G.r_2.Q(composer, setPolicy, rowPolicy);
             G.r_2.Q(composer, setLocals, rowLocals);
-            if (composer.O_3 || !g2.i_2.a(composer.H(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 G.l_2.n(rowHash, composer, rowHash, setHash);
             }
             rowContent.f(new D0_2(composer), composer, 0);
@@ -165,7 +166,7 @@ public final class EntryListCard extends g2.j_2 implements f2.f_2 {
             }
             G.r_2.Q(composer, setPolicy, labelPolicy);
             G.r_2.Q(composer, setLocals, labelLocals);
-            if (composer.O_3 || !g2.i_2.a(composer.H(), labelHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), labelHash)) {
                 G.l_2.n(labelHash, composer, labelHash, setHash);
             }
             G.l_2.o(0, labelContent, new D0_2(composer), composer, 2058660585);

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument function whose behavior depends on kind. Kind 0 forwards a selected index. Any
@@ -57,7 +58,7 @@ public final class ResourceEntryLoader extends g2.j_2 implements f2.a_2 {
                     // openRawResource then throws Resources.NotFoundException.
                     int resourceId = ((TypedArray) second).getResourceId(index, 0);
                     InputStream stream = ((Context) first).getResources().openRawResource(resourceId);
-                    g2.i_2.e("context.resources\n      \u2026  .openRawResource(resId)", stream);
+                    Intrinsics.checkNotNullExpressionValue(stream, "context.resources\n      \u2026  .openRawResource(resId)");
                     Charset charset = o2.a_2.a;
                     InputStreamReader streamReader = new InputStreamReader(stream, charset);
                     BufferedReader reader = new BufferedReader(streamReader, 8192);

@@ -40,6 +40,7 @@ import q.t_2;
 import q.u_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument composable lambda with two variants picked by kind. Kind 0 draws the card body
@@ -114,7 +115,7 @@ public final class ScreenContentLambda extends g2.j_2 implements f2.f_2
                 u_2 scope = (u_2) arg1;
                 G.p_2 composer = (G.p_2) arg2;
                 int changed = ((Number) (arg3)).intValue();
-                g2.i_2.f("$this$ElevatedCard", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
                 // Position of the group stack on entry, used to close open groups on the early return below.
                 int groupMarker;
                 if (composer.O_3) {
@@ -154,7 +155,7 @@ public final class ScreenContentLambda extends g2.j_2 implements f2.f_2
                     // The key hash is written only when composer.O_3 is set or the value from
                     // composer.H() differs from compoundKey1. The same pattern repeats for every
                     // layout below.
-                    if (composer.O_3 || !g2.i_2.a(composer.H(), compoundKey1))
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compoundKey1))
                         G.l_2.n(compoundKey1, composer, compoundKey1, setCompoundKeyHash);
 
                     content.f(new D0_2(composer), composer, 0);
@@ -221,14 +222,14 @@ public final class ScreenContentLambda extends g2.j_2 implements f2.f_2
 
                     G.r_2.Q(composer, setMeasurePolicy, measurePolicy1);
                     G.r_2.Q(composer, setCompositionLocalMap, currentCompositionLocalMap2);
-                    if (composer.O_3 || !g2.i_2.a(composer.H(), compoundKey2))
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compoundKey2))
                         G.l_2.n(compoundKey2, composer, compoundKey2, setCompoundKeyHash);
 
                     content2.f(new D0_2(composer), composer, 0);
 
                     composer.R(2058660585);
                     String label = latest.label;
-                    g2.i_2.c(label);
+                    Intrinsics.checkNotNull(label);
                     Y0_2 localTypography = M2.a;
                     long labelFontSize = ((L2) composer.k(localTypography)).g.a.b;
                     Y0_2 localColorScheme = n0_2.a;
@@ -286,7 +287,7 @@ public final class ScreenContentLambda extends g2.j_2 implements f2.f_2
 
                     G.r_2.Q(composer, setMeasurePolicy, measurePolicy2);
                     G.r_2.Q(composer, setCompositionLocalMap, currentCompositionLocalMap1);
-                    if (composer.O_3 || !g2.i_2.a(composer.H(), compoundKey))
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compoundKey))
                         G.l_2.n(compoundKey, composer, compoundKey, setCompoundKeyHash);
 
                     countRowContent.f(new D0_2(composer), composer, 0);
@@ -312,7 +313,7 @@ public final class ScreenContentLambda extends g2.j_2 implements f2.f_2
 
                     G.r_2.Q(composer, setMeasurePolicy, measurePolicy3);
                     G.r_2.Q(composer, setCompositionLocalMap, currentCompositionLocalMap3);
-                    if (composer.O_3 || !g2.i_2.a(composer.H(), compoundKey3))
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compoundKey3))
                         G.l_2.n(compoundKey3, composer, compoundKey3, setCompoundKeyHash);
 
                     columnContent.f(new D0_2(composer), composer, 0);
@@ -362,7 +363,7 @@ public final class ScreenContentLambda extends g2.j_2 implements f2.f_2
 
                         G.r_2.Q(composer, setMeasurePolicy, measurePolicy4);
                         G.r_2.Q(composer, setCompositionLocalMap, currentCompositionLocalMap4);
-                        if (composer.O_3 || !g2.i_2.a(composer.H(), compoundKey4))
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compoundKey4))
                             G.l_2.n(compoundKey4, composer, compoundKey4, setCompoundKeyHash);
 
                         content3.f(new D0_2(composer), composer, 0);
@@ -398,7 +399,7 @@ public final class ScreenContentLambda extends g2.j_2 implements f2.f_2
 
                         G.r_2.Q(composer, setMeasurePolicy, measurePolicy4);
                         G.r_2.Q(composer, setCompositionLocalMap, currentCompositionLocalMap4);
-                        if (composer.O_3 || !g2.i_2.a(composer.H(), compoundKey4))
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compoundKey4))
                             G.l_2.n(compoundKey4, composer, compoundKey4, setCompoundKeyHash);
 
                         content3.f(new D0_2(composer), composer, 0);
@@ -439,7 +440,7 @@ public final class ScreenContentLambda extends g2.j_2 implements f2.f_2
                 final V_2 scope = (V_2) arg1;
                 final G.p_2 composer = (G.p_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                g2.i_2.f("$this$DigitallyTopAppBar", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DigitallyTopAppBar");
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.M();
                 } else {
@@ -475,7 +476,7 @@ public final class ScreenContentLambda extends g2.j_2 implements f2.f_2
                         G.r_2.Q(composer, n0.i_2.e, boxMeasurePolicy);
                         G.r_2.Q(composer, n0.i_2.d, compositionLocalMap);
                         n0.h_2 setCompoundKeyHash = n0.i_2.f;
-                        if (composer.O_3 || !g2.i_2.a(composer.H(), canFreeNestedLayouts))
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), canFreeNestedLayouts))
                             G.l_2.n(canFreeNestedLayouts, composer, canFreeNestedLayouts, setCompoundKeyHash);
 
                         content.f(new D0_2(composer), composer, 0);
@@ -538,7 +539,7 @@ public final class ScreenContentLambda extends g2.j_2 implements f2.f_2
                         G.r_2.Q(composer, n0.i_2.e, boxMeasurePolicy);
                         G.r_2.Q(composer, n0.i_2.d, compositionLocalMap);
                         n0.h_2 setCompoundKeyHash = n0.i_2.f;
-                        if (composer.O_3 || !g2.i_2.a(composer.H(), canFreeNestedLayouts))
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), canFreeNestedLayouts))
                             G.l_2.n(canFreeNestedLayouts, composer, canFreeNestedLayouts, setCompoundKeyHash);
 
                         content.f(new D0_2(composer), composer, 0);

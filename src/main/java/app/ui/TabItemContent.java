@@ -23,6 +23,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import s.A;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the tab for items[index]. The selected tab gets a border, the others get
@@ -93,7 +94,7 @@ public final class TabItemContent extends g2.j_2 implements f2.g_2 {
                 int endIndex = (o2.k_2.b0(dayPart) == null) ? 3 : 2;
                 String shownLabel = endIndex == 2 ? dayPart : fullLabel.toString();
                 countLabel = shownLabel.substring(0, Math.min(endIndex, shownLabel.length()));
-                g2.i_2.e("this as java.lang.String\u2026ing(startIndex, endIndex)", countLabel);
+                Intrinsics.checkNotNullExpressionValue(countLabel, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             }
             final CounterTabCallbacks tabSelectListener = onSelect;
             S.o tabModifier;
