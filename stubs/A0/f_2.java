@@ -4,8 +4,10 @@
 package A0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class f_2 extends g2.j_2 implements f2.c_2 {
+public final class f_2 extends Lambda implements Function1 {
     public final int a;
     public final Object b;
 
@@ -16,7 +18,7 @@ public final class f_2 extends g2.j_2 implements f2.c_2 {
     }
 
     @Override
-    public final Object k(Object argument) {
+    public final Object invoke(Object argument) {
         switch (a) {
             case 5:
                 return b;

@@ -4,14 +4,15 @@
 package A0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class o extends app.core.TypedHolder implements f2.a_2 {
+public final class o extends app.core.TypedHolder implements Function0 {
     public o(int kind, Object value) {
         super(kind, value);
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         if (kind == 12) {
             ((G.b0_2) value).setValue(Boolean.FALSE);
         }

@@ -3,8 +3,10 @@
 package B0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class l_2 extends g2.j_2 implements f2.c_2 {
+public final class l_2 extends Lambda implements Function1 {
     public final Object a;
     public final int b;
     public final Object c;
@@ -17,7 +19,7 @@ public final class l_2 extends g2.j_2 implements f2.c_2 {
     }
 
     @Override
-    public final Object k(Object scope) {
+    public final Object invoke(Object scope) {
         return Unit.INSTANCE;
     }
 }

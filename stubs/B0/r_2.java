@@ -5,8 +5,9 @@ package B0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class r_2 extends g2.j_2 implements f2.a_2 {
+public final class r_2 extends Lambda implements Function0 {
     public final int a;
     public final Object b;
 
@@ -17,7 +18,7 @@ public final class r_2 extends g2.j_2 implements f2.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (a) {
             case 7:
                 return null;

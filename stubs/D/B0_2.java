@@ -3,20 +3,23 @@
 package D;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class B0_2 extends g2.j_2 implements f2.a_2 {
-    public final f2.c_2 onExpandedChange;
+public final class B0_2 extends Lambda implements Function0 {
+    public final Function1 onExpandedChange;
     public final boolean expanded;
 
-    public B0_2(f2.c_2 onExpandedChange, boolean expanded, int kind) {
+    public B0_2(Function1 onExpandedChange, boolean expanded, int kind) {
         super(0);
         this.onExpandedChange = onExpandedChange;
         this.expanded = expanded;
     }
 
     @Override
-    public Object d() {
-        onExpandedChange.k(!expanded);
+    public Object invoke() {
+        onExpandedChange.invoke(!expanded);
         return Unit.INSTANCE;
     }
 }

@@ -7,11 +7,13 @@ import standin.Node;
 import standin.Slots;
 import standin.Ui;
 
+import kotlin.jvm.functions.Function1;
+
 public final class B1_2 {
     private B1_2() {
     }
 
-    public static void a(B0.A value, f2.c_2 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
+    public static void a(B0.A value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
             boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
@@ -19,10 +21,10 @@ public final class B1_2 {
             int changed2, int defaults) {
         Node field = field(value == null ? "" : value.a.a, modifier, (defaults & 8) != 0 || enabled,
                 (defaults & 16) == 0 && readOnly, label, trailingIcon, composer);
-        if (field.onValueChange != null) field.onValueChange = s -> onValueChange.k(new B0.A(s));
+        if (field.onValueChange != null) field.onValueChange = s -> onValueChange.invoke(new B0.A(s));
     }
 
-    public static void b(String value, f2.c_2 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
+    public static void b(String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
             boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
@@ -30,7 +32,7 @@ public final class B1_2 {
             int changed2, int defaults) {
         Node field = field(value, modifier, (defaults & 8) != 0 || enabled, (defaults & 16) == 0 && readOnly,
                 label, trailingIcon, composer);
-        if (field.onValueChange != null) field.onValueChange = onValueChange::k;
+        if (field.onValueChange != null) field.onValueChange = onValueChange::invoke;
     }
 
     /** The node; its onValueChange is set (to a placeholder) only when the field takes typing. */

@@ -2,6 +2,9 @@
 // (expanded, the anchor's state, onExpandedChange) and its ExposedDropdownMenu (a), a drop-down menu.
 package D;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public class C0_2 {
     public final boolean a;
     public final String b;
@@ -12,9 +15,9 @@ public class C0_2 {
     public final G.b0_2 g;
     public final G.f0_2 h;
     public final G.f0_2 i;
-    public final f2.c_2 j;
+    public final Function1 j;
 
-    public C0_2(boolean expanded, W.j_2 focusRequester, android.view.View view, f2.c_2 onExpandedChange) {
+    public C0_2(boolean expanded, W.j_2 focusRequester, android.view.View view, Function1 onExpandedChange) {
         this.a = expanded;
         this.b = "Expanded";
         this.c = "Collapsed";
@@ -28,7 +31,7 @@ public class C0_2 {
     }
 
     /** ExposedDropdownMenu. */
-    public final void a(boolean expanded, f2.a_2 onDismissRequest, S.o modifier, Object scrollState, Object content,
+    public final void a(boolean expanded, Function0 onDismissRequest, S.o modifier, Object scrollState, Object content,
             G.p_2 composer, int changed) {
         r0_2.c(expanded, onDismissRequest, modifier, 0L, scrollState, null, content, composer, changed);
     }

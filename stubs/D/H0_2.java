@@ -3,17 +3,20 @@
 package D;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class H0_2 extends g2.j_2 implements f2.e_2 {
-    public final f2.a_2 onClick;
+public final class H0_2 extends Lambda implements Function2 {
+    public final Function0 onClick;
 
-    public H0_2(f2.a_2 onClick, W1.d_2 continuation) {
+    public H0_2(Function0 onClick, W1.d_2 continuation) {
         super(2);
         this.onClick = onClick;
     }
 
     @Override
-    public Object g(Object pointerInputScope, Object continuation) {
+    public Object invoke(Object pointerInputScope, Object continuation) {
         return Unit.INSTANCE;
     }
 }

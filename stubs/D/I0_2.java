@@ -3,19 +3,22 @@
 package D;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class I0_2 extends g2.j_2 implements f2.c_2 {
+public final class I0_2 extends Lambda implements Function1 {
     public final boolean expanded;
-    public final f2.a_2 onClick;
+    public final Function0 onClick;
 
-    public I0_2(boolean expanded, String expandedLabel, String collapsedLabel, f2.a_2 onClick) {
+    public I0_2(boolean expanded, String expandedLabel, String collapsedLabel, Function0 onClick) {
         super(1);
         this.expanded = expanded;
         this.onClick = onClick;
     }
 
     @Override
-    public Object k(Object semanticsReceiver) {
+    public Object invoke(Object semanticsReceiver) {
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,10 @@
 // rebuilt, so it measures nothing.
 package D;
 
-public final class c_2 extends g2.j_2 implements f2.e_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class c_2 extends Lambda implements Function2 {
     public final Object state;
     public final Object content;
 
@@ -13,7 +16,7 @@ public final class c_2 extends g2.j_2 implements f2.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object constraints) {
+    public Object invoke(Object scope, Object constraints) {
         return null;
     }
 }

@@ -7,6 +7,8 @@ import standin.Node;
 import standin.Slots;
 import standin.Ui;
 
+import kotlin.jvm.functions.Function0;
+
 public final class r0_2 {
     /** The receiver scopes handed to row-like (button) and column-like (card, menu) content. */
     static final Object ROW = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
@@ -16,7 +18,7 @@ public final class r0_2 {
     }
 
     /** Button. */
-    public static void a(f2.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+    public static void a(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             G.p_2 composer, int changed, int defaults) {
         button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, ROW, composer);
@@ -29,7 +31,7 @@ public final class r0_2 {
     }
 
     /** DropdownMenu: its node and items exist only while expanded. */
-    public static void c(boolean expanded, f2.a_2 onDismissRequest, androidx.compose.ui.Modifier modifier, long offset,
+    public static void c(boolean expanded, Function0 onDismissRequest, androidx.compose.ui.Modifier modifier, long offset,
             Object scrollState, Object properties, Object content, G.p_2 composer, int changed) {
         composer.R(-1001);
         if (expanded) {
@@ -52,20 +54,20 @@ public final class r0_2 {
     }
 
     /** IconButton. */
-    public static void f(f2.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
+    public static void f(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, G.p_2 composer, int changed, int defaults) {
         button("IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, null, composer);
     }
 
     /** OutlinedButton. */
-    public static void i(f2.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+    public static void i(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             G.p_2 composer, int changed, int defaults) {
         button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, ROW, composer);
     }
 
     /** TextButton; this form takes no default mask: its callers leave enabled and the rest at their defaults. */
-    public static void l(f2.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+    public static void l(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             G.p_2 composer, int changed) {
         button("Button", onClick, modifier, true, content, ROW, composer);

@@ -3,8 +3,10 @@
 package D;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class y0_2 extends g2.j_2 implements f2.c_2 {
+public final class y0_2 extends Lambda implements Function1 {
     public final Object placeable;
 
     public y0_2(Object placeable, int kind) {
@@ -13,7 +15,7 @@ public final class y0_2 extends g2.j_2 implements f2.c_2 {
     }
 
     @Override
-    public Object k(Object placementScope) {
+    public Object invoke(Object placementScope) {
         return Unit.INSTANCE;
     }
 }

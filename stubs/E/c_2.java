@@ -5,8 +5,9 @@ package E;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class c_2 extends g2.j_2 implements f2.a_2 {
+public final class c_2 extends Lambda implements Function0 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -21,7 +22,7 @@ public final class c_2 extends g2.j_2 implements f2.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         if (a instanceof Function0) {
             ((Function0<?>) a).invoke();
         } else {

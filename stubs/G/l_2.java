@@ -13,7 +13,7 @@ public final class l_2 extends composition.GroupSupport {
     }
 
     public static void o(int changed, O.a_2 materializer, D0_2 updater, p_2 composer, int key) {
-        materializer.f(updater, composer, Integer.valueOf(changed));
+        materializer.invoke(updater, composer, Integer.valueOf(changed));
         composer.R(key);
     }
 

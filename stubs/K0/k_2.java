@@ -7,20 +7,22 @@ import android.view.View;
 import standin.Decorator;
 import standin.Node;
 
+import kotlin.jvm.functions.Function1;
+
 public final class k_2 {
     private k_2() {
     }
 
-    public static void a(f2.c_2 factory, androidx.compose.ui.Modifier modifier, f2.c_2 update, G.p_2 composer, int changed) {
+    public static void a(Function1 factory, androidx.compose.ui.Modifier modifier, Function1 update, G.p_2 composer, int changed) {
         composer.R(-1003);
         Object remembered = composer.H();
         if (remembered == G.k_2.a) {
-            remembered = factory.k(androidx.compose.ui.res.Resources.context(composer));
+            remembered = factory.invoke(androidx.compose.ui.res.Resources.context(composer));
             composer.d0(remembered);
         }
         composer.r(false);
         View view = (View) remembered;
-        if (update != null) update.k(view);
+        if (update != null) update.invoke(view);
         Object tag = view.getTag();
         Node node = standin.Ui.add(tag instanceof String ? (String) tag : "View", null).modifier(modifier);
         if (view instanceof Decorator) ((Decorator) view).decorate(node);

@@ -3,7 +3,12 @@
 // as a Function2 (composer, changed), Function3 (a, composer, changed) or Function4 (a, b, composer, changed).
 package O;
 
-public final class a_2 implements composable.ComposableBlock, f2.e_2, f2.f_2, f2.g_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class a_2 implements composable.ComposableBlock, Function2<Object, Object, Object>,
+        Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final Object block;
     public final boolean tracked;
     public final int key;
@@ -16,7 +21,7 @@ public final class a_2 implements composable.ComposableBlock, f2.e_2, f2.f_2, f2
 
     @SuppressWarnings("unchecked")
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((G.p_2) composer).startGroup(key);
         try {
             return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer, changed);
@@ -27,7 +32,7 @@ public final class a_2 implements composable.ComposableBlock, f2.e_2, f2.f_2, f2
 
     @SuppressWarnings("unchecked")
     @Override
-    public Object f(Object a, Object composer, Object changed) {
+    public Object invoke(Object a, Object composer, Object changed) {
         ((G.p_2) composer).startGroup(key);
         try {
             return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(a, composer, changed);
@@ -37,12 +42,12 @@ public final class a_2 implements composable.ComposableBlock, f2.e_2, f2.f_2, f2
     }
 
     public Object b(Object a, G.p_2 composer, int changed) {
-        return f(a, composer, Integer.valueOf(changed));
+        return invoke(a, composer, Integer.valueOf(changed));
     }
 
     @SuppressWarnings("unchecked")
     @Override
-    public Object e(Object a, Object b, Object composer, Object changed) {
+    public Object invoke(Object a, Object b, Object composer, Object changed) {
         ((G.p_2) composer).startGroup(key);
         try {
             return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(a, b, composer, changed);

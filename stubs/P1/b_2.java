@@ -3,8 +3,10 @@
 package P1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class b_2 extends g2.j_2 implements f2.e_2 {
+public final class b_2 extends Lambda implements Function2 {
     public final int a;
     public final Object b;
     public final Object c;
@@ -17,7 +19,7 @@ public final class b_2 extends g2.j_2 implements f2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

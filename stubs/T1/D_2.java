@@ -3,6 +3,7 @@
 // shares the name.
 package T1;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 
 public final class D_2 {
@@ -26,8 +27,8 @@ public final class D_2 {
     }
 
     /** AnimatedContent: no animation; content shows the target state. */
-    public static void a(Object targetState, androidx.compose.ui.Modifier modifier, f2.c_2 transitionSpec,
-            S.g_2 contentAlignment, String label, f2.c_2 contentKey, Object content, G.p_2 composer, int changed) {
+    public static void a(Object targetState, androidx.compose.ui.Modifier modifier, Function1 transitionSpec,
+            S.g_2 contentAlignment, String label, Function1 contentKey, Object content, G.p_2 composer, int changed) {
         composer.R(-1004);
         if (content instanceof kotlin.jvm.functions.Function4) {
             ((kotlin.jvm.functions.Function4) content).invoke(new k.g_2(), targetState, composer, 0);

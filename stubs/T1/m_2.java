@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.math.MathKt;
 
 public final class m_2 {
@@ -23,7 +24,7 @@ public final class m_2 {
 
     /** The title text composable whose restart lambda is app.counters.TextLambda kind 1: kind 0's text. */
     public static void h(String text, G.p_2 composer, int changed) {
-        new app.counters.TextLambda(changed, 0, text).g(composer, changed);
+        new app.counters.TextLambda(changed, 0, text).invoke(composer, changed);
     }
 
     // Icons.Filled.Edit
@@ -91,7 +92,7 @@ public final class m_2 {
     }
 
     // App code (home helper): the Settings screen, app.ui.SettingsComposables.SettingsScreen.
-    public static void i(f2.a_2 navigateBack, f2.a_2 navigateUp, S.o modifier, app.entries.EntriesViewModel viewModel, G.p_2 composer, int changed) {
+    public static void i(Function0 navigateBack, Function0 navigateUp, S.o modifier, app.entries.EntriesViewModel viewModel, G.p_2 composer, int changed) {
         app.ui.SettingsComposables.SettingsScreen(navigateBack, navigateUp, modifier, viewModel, composer, changed);
     }
 

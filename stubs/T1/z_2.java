@@ -5,6 +5,7 @@ package T1;
 
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 public final class z_2 {
     private z_2() {
@@ -53,6 +54,6 @@ public final class z_2 {
     }
 
     /** A library composable that draws nothing visible. */
-    public static void b(androidx.compose.ui.Modifier modifier, f2.c_2 block, G.p_2 composer, int changed) {
+    public static void b(androidx.compose.ui.Modifier modifier, Function1 block, G.p_2 composer, int changed) {
     }
 }

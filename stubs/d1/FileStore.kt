@@ -17,17 +17,17 @@ class FileStore(private val file: File, private val serializer: f1.a_2) : E_2 {
 
     override fun getData(): Flow<g1.b_2> = state
 
-    suspend fun update(transform: f2.e_2): g1.b_2 = mutex.withLock {
+    suspend fun update(transform: Function2<Any?, Any?, Any?>): g1.b_2 = mutex.withLock {
         val next = g1.b_2(state.value.values)
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            transform.g(next, W1.d_2.of(continuation))
+            transform(next, W1.d_2.of(continuation))
         }
         serializer.write(file, next.values)
         state.value = next
         next
     }
 
-    override fun i(transform: f2.e_2, continuation: W1.d_2): Any? {
+    override fun i(transform: Function2<Any?, Any?, Any?>, continuation: W1.d_2): Any? {
         val block: suspend () -> g1.b_2 = { update(transform) }
         return block.startCoroutineUninterceptedOrReturn(continuation)
     }

@@ -1,6 +1,8 @@
 // Stand-in for DataStore's DataStore interface: i(transform, continuation) is the suspending updateData.
 package d1;
 
+import kotlin.jvm.functions.Function2;
+
 public interface g_2 {
-    Object i(f2.e_2 transform, W1.d_2 continuation);
+    Object i(Function2 transform, W1.d_2 continuation);
 }

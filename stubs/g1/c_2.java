@@ -2,15 +2,17 @@
 // to the transform it wraps.
 package g1;
 
-public final class c_2 implements f2.e_2 {
-    public final f2.e_2 transform;
+import kotlin.jvm.functions.Function2;
 
-    public c_2(f2.e_2 transform, W1.d_2 continuation) {
+public final class c_2 implements Function2 {
+    public final Function2 transform;
+
+    public c_2(Function2 transform, W1.d_2 continuation) {
         this.transform = transform;
     }
 
     @Override
-    public Object g(Object preferences, Object continuation) {
-        return transform.g(preferences, continuation);
+    public Object invoke(Object preferences, Object continuation) {
+        return transform.invoke(preferences, continuation);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the minified kotlin.jvm.internal.FunctionReferenceImpl (a bound function reference). Built
-// on the real CallableReference (the real FunctionReference's raw FunctionBase would clash with the f2
-// function interfaces its subclasses implement); references.BoundMethodReference extends it.
+// on the real CallableReference (the real FunctionReference's FunctionBase<Object> would clash with the
+// raw function interfaces its subclasses implement); references.BoundMethodReference extends it.
 package g2;
 
 import kotlin.reflect.KCallable;

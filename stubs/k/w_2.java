@@ -2,6 +2,8 @@
 // c slideInVertically, d slideOutVertically; the field a is a default spec value. Nothing is animated.
 package k;
 
+import kotlin.jvm.functions.Function1;
+
 public final class w_2 {
     public static final l.n0_2 a = new l.n0_2();
 
@@ -16,11 +18,11 @@ public final class w_2 {
         return new C_2(null);
     }
 
-    public static B c(f2.c_2 initialOffsetY) {
+    public static B c(Function1 initialOffsetY) {
         return new B(null);
     }
 
-    public static C_2 d(f2.c_2 targetOffsetY) {
+    public static C_2 d(Function1 targetOffsetY) {
         return new C_2(null);
     }
 }

@@ -2,11 +2,13 @@
 // and its initializer (b, a one-argument function over the CreationExtras).
 package m1;
 
+import kotlin.jvm.functions.Function1;
+
 public final class e_2 {
     public final Class<?> a;
     public final Object b;
 
-    public e_2(Class<?> clazz, f2.c_2 initializer) {
+    public e_2(Class<?> clazz, Function1 initializer) {
         this.a = clazz;
         this.b = initializer;
     }

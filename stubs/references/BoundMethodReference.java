@@ -6,8 +6,9 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class BoundMethodReference extends g2.g_2 implements f2.c_2 {
+public final class BoundMethodReference extends g2.g_2 implements Function1 {
     public final Class ownerClass;
     public final int id;
 
@@ -18,7 +19,7 @@ public final class BoundMethodReference extends g2.g_2 implements f2.c_2 {
     }
 
     @Override
-    public Object k(Object argument) {
+    public Object invoke(Object argument) {
         for (Method method : ownerClass.getMethods()) {
             if (method.getName().equals(getName()) && method.getParameterCount() == 1
                     && (argument == null || method.getParameterTypes()[0].isInstance(argument))) {

@@ -2,11 +2,13 @@
 // modifier is kept as it is and the properties block is not run.
 package t0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class j_2 {
     private j_2() {
     }
 
-    public static ui.UiModifier a(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, f2.c_2 properties) {
+    public static ui.UiModifier a(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return ui.UiModifier.of(modifier);
     }
 }

@@ -3,8 +3,10 @@
 package x;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class d0_2 extends g2.j_2 implements f2.e_2 {
+public final class d0_2 extends Lambda implements Function2 {
     public final l.d_2 a;
 
     public d0_2(l.d_2 alpha, Object continuation) {
@@ -13,7 +15,7 @@ public final class d0_2 extends g2.j_2 implements f2.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,10 @@
 package z;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class K_2 extends g2.j_2 implements f2.c_2 {
+public final class K_2 extends Lambda implements Function1 {
     public final Object a;
     public final Object b;
     public final int c;
@@ -16,7 +18,7 @@ public final class K_2 extends g2.j_2 implements f2.c_2 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,15 @@ package D;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two one-argument lambdas. Kind 0: the calendar grid's content, one tab per entry
  * (EntryListCard). Kind 1: the layout callback of the exposed drop-down anchor, which records the
  * anchor's place; layout is not rebuilt, so it has nothing to record.
  */
-public final class A0_2 extends g2.j_2 implements f2.c_2 {
+public final class A0_2 extends Lambda implements Function1 {
     public final int kind;
     public final List entries;
     public final String query;
@@ -38,7 +40,7 @@ public final class A0_2 extends g2.j_2 implements f2.c_2 {
     }
 
     @Override
-    public final Object k(Object scope) {
+    public final Object invoke(Object scope) {
         if (kind == 0) {
             // One item per entry, each drawn by TabItemContent.
             ((s.j_2) scope).a(entries.size(), null, null, null, new O.a_2(new app.ui.TabItemContent(entries, query,

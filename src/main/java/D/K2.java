@@ -3,13 +3,16 @@ package D;
 import app.details.CounterViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves several zero-argument actions; kind picks the body. 4: delete the counter on the
  * details screen, then go back. 8: hand the counter to the card's change callback (the "-" button).
  * 25: a gesture bridge of the text selection code, with nothing to do here.
  */
-public final class K2 extends g2.j_2 implements f2.a_2 {
+public final class K2 extends Lambda implements Function0 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -22,14 +25,14 @@ public final class K2 extends g2.j_2 implements f2.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (kind) {
             case 4:
                 ((CounterViewModel) first).deleteCounter();
                 ((kotlin.jvm.functions.Function0<?>) second).invoke();
                 break;
             case 8:
-                ((f2.c_2) first).k(second);
+                ((Function1) first).invoke(second);
                 break;
             default:
                 break;

@@ -22,5 +22,5 @@ fun CounterDetailsCardContent(
     modifier: Modifier
 ) {
     ScreenContentLambda(0, stats, onSecondaryAction, onPrimaryAction, summary, modifier as? S.o ?: S.l_2.a)
-        .f(ColumnScopeInstance, AppComposables.currentComposer(), 0)
+        .invoke(ColumnScopeInstance, AppComposables.currentComposer(), 0)
 }

@@ -3,11 +3,13 @@ package content;
 import app.counters.SortField;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable body picked by id; 8 is a sort menu item's text, the field's label.
  */
-public final class IndexedContent extends g2.j_2 implements f2.e_2 {
+public final class IndexedContent extends Lambda implements Function2 {
     public final int $switchId;
     public final Object $value;
 
@@ -18,7 +20,7 @@ public final class IndexedContent extends g2.j_2 implements f2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         G.p_2 composer = (G.p_2) composerArg;
         if ((((Number) changed).intValue() & 11) == 2 && composer.z()) {
             composer.M();

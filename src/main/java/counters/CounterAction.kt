@@ -1,4 +1,4 @@
 package counters
 
 /** A details card's action (the note button, the count's edit button). */
-typealias CounterAction = f2.a_2
+typealias CounterAction = () -> Any?

@@ -17,13 +17,13 @@ import emoji.EmojiPickerHolder
 /** The placeholder inside the round button shown while no emoji is chosen. */
 @Composable
 fun EmojiPlaceholder() {
-    ComposableLambdas.buttonIconLambda.f(androidx.compose.foundation.layout.RowScopeInstance, AppComposables.currentComposer(), 0)
+    ComposableLambdas.buttonIconLambda.invoke(androidx.compose.foundation.layout.RowScopeInstance, AppComposables.currentComposer(), 0)
 }
 
 /** The emoji picker in a card (EmojiPickerLambda 0). */
 @Composable
 fun EmojiPickerDialogContent(emojiPicker: EmojiPickerHolder) {
-    EmojiPickerLambda(emojiPicker, 0).g(AppComposables.currentComposer(), 0)
+    EmojiPickerLambda(emojiPicker, 0).invoke(AppComposables.currentComposer(), 0)
 }
 
 @Composable
@@ -58,21 +58,21 @@ fun D.C0_2.FrequencyDropdownContent(
     ExposedDropdownContent(
         counterDetails, isEditable, 0, isDropdownExpanded, FormAction(onDropdownToggle), dropdownOptions,
         FormChoice(onOptionSelected)
-    ).f(this, AppComposables.currentComposer(), 0)
+    ).invoke(this, AppComposables.currentComposer(), 0)
 }
 
 /** A form callback as the bound reference the decompiled menu code takes. */
 private class FormAction(private val action: () -> Unit) :
-    g2.g_2(0, action, Function0::class.java, "invoke", "invoke()V", 0), f2.a_2 {
-    override fun d(): Any {
+    g2.g_2(0, action, Function0::class.java, "invoke", "invoke()V", 0), () -> Any {
+    override fun invoke(): Any {
         action()
         return Unit
     }
 }
 
 private class FormChoice(private val action: (String) -> Unit) :
-    g2.g_2(1, action, Function1::class.java, "invoke", "invoke(Ljava/lang/String;)V", 0), f2.c_2 {
-    override fun k(p1: Any?): Any {
+    g2.g_2(1, action, Function1::class.java, "invoke", "invoke(Ljava/lang/String;)V", 0), (Any?) -> Any {
+    override fun invoke(p1: Any?): Any {
         action(p1 as String)
         return Unit
     }

@@ -11,5 +11,5 @@ import app.ui.AppComposables
  */
 @Composable
 fun OverviewStatsContent(overviewStats: List<*>) {
-    ComposeLambda(2, overviewStats).f(ColumnScopeInstance, AppComposables.currentComposer(), 0)
+    ComposeLambda(2, overviewStats).invoke(ColumnScopeInstance, AppComposables.currentComposer(), 0)
 }

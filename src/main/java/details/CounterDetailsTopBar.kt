@@ -23,15 +23,15 @@ fun CounterDetailsTopBar(
     viewModel: CounterDetailsViewModel
 ) {
     val composer = AppComposables.currentComposer()
-    val actions = f2.f_2 { scope, _, _ ->
+    val actions = { _: Any?, _: Any?, _: Any? ->
         IconButton(onClick = { navigateToEdit(viewModel.counterId) }) {
-            ActionMenuItems.editAction.g(composer, 0)
+            ActionMenuItems.editAction.invoke(composer, 0)
         }
         IconButton(onClick = { CounterActionLambda(viewModel, 0).invoke() }) {
-            ActionMenuItems.toggleAction.g(composer, 0)
+            ActionMenuItems.toggleAction.invoke(composer, 0)
         }
         DropdownMenu(expanded = uiState.expanded, onDismissRequest = { CounterActionLambda(viewModel, 1).invoke() }) {
-            app.emoji.ComposeLambda(1, viewModel).f(this, composer, 0)
+            app.emoji.ComposeLambda(1, viewModel).invoke(this, composer, 0)
         }
         Unit
     }

@@ -1,6 +1,9 @@
 package g0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * R8 merged icon getters, the IntSize packing and the app's top app bar under this name.
@@ -40,7 +43,7 @@ public final class c_2 {
             return Unit.INSTANCE;
         }, modifier != null ? modifier : S.l_2.a, () -> {
             if (canNavigateBack) {
-                D.r0_2.f((f2.a_2) navigateUp, null, true, null, null, (f2.e_2) (c, k) -> {
+                D.r0_2.f((Function0) navigateUp, null, true, null, null, (Function2) (c, k) -> {
                     D.a1_2.b(new c0.f_2("Filled.ArrowBack"), "Back", null, 0L, (G.p_2) c, 48, 12);
                     return Unit.INSTANCE;
                 }, composer, 0, 30);
@@ -48,7 +51,7 @@ public final class c_2 {
             return Unit.INSTANCE;
         }, scope -> {
             if (actions != null) {
-                ((f2.f_2) actions).f(scope, composer, 0);
+                ((Function3) actions).invoke(scope, composer, 0);
             }
             return Unit.INSTANCE;
         });

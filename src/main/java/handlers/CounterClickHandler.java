@@ -2,23 +2,23 @@ package handlers;
 
 import app.counters.CounterWithCurrentCount;
 import app.counters.SelectionState;
-import function.Action;
-import lang.LambdaBase;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A card's tap: while counters are selected it toggles this one in the selection, otherwise it
  * opens the counter's details (NavGraphBuilderAction 0 builds "Counter_details/<id>").
  */
-public final class CounterClickHandler extends LambdaBase implements Action {
+public final class CounterClickHandler extends Lambda implements Function0 {
     public final int $switchId;
     public final SelectionState $selectionState;
-    public final f2.c_2 $toggleSelectedItem;
+    public final Function1 $toggleSelectedItem;
     public final CounterWithCurrentCount $item;
-    public final f2.c_2 $navigateToDetails;
+    public final Function1 $navigateToDetails;
 
-    public CounterClickHandler(SelectionState selectionState, f2.c_2 toggleSelectedItem, CounterWithCurrentCount item, f2.c_2 navigateToDetails, int i) {
+    public CounterClickHandler(SelectionState selectionState, Function1 toggleSelectedItem, CounterWithCurrentCount item, Function1 navigateToDetails, int i) {
         super(0);
         this.$switchId = i;
         this.$selectionState = selectionState;
@@ -30,9 +30,9 @@ public final class CounterClickHandler extends LambdaBase implements Action {
     @Override
     public final Object invoke() {
         if (this.$selectionState.isSelecting) {
-            this.$toggleSelectedItem.k(this.$item);
+            this.$toggleSelectedItem.invoke(this.$item);
         } else {
-            this.$navigateToDetails.k((int) this.$item.counterId);
+            this.$navigateToDetails.invoke((int) this.$item.counterId);
         }
         return Unit.INSTANCE;
     }

@@ -12,13 +12,15 @@ import T1.D_2;
 import q.V_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class backs four three-argument content lambdas: variant picks the body, and any value above
  * 2 falls to the default body, the one textButtonB uses.
  */
-public final class ButtonVariant extends g2.j_2 implements f2.f_2 {
+public final class ButtonVariant extends Lambda implements Function3 {
     public final int variant;
     public static final ButtonVariant filledButton = new ButtonVariant(3, 0);
     public static final ButtonVariant iconButton = new ButtonVariant(3, 1);
@@ -31,7 +33,7 @@ public final class ButtonVariant extends g2.j_2 implements f2.f_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (variant) {
             case 0: {
                 V_2 $this$Button = (V_2) p1;

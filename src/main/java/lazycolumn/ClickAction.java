@@ -5,18 +5,21 @@ import app.counters.CounterWithCurrentCount;
 import G.b0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument click handler; CounterCard passes its checked flag as enabled and its onSelect as
  * onClick.
  */
-public final class ClickAction extends g2.j_2 implements f2.a_2 {
+public final class ClickAction extends Lambda implements Function0 {
     public final CounterWithCurrentCount  counter;
     public final boolean  enabled;
-    public final f2.c_2 onClick;
+    public final Function1 onClick;
     public final b0_2 visibleState;
 
-    public ClickAction(CounterWithCurrentCount counter, boolean enabled, f2.c_2 onClick, b0_2 visibleState) {
+    public ClickAction(CounterWithCurrentCount counter, boolean enabled, Function1 onClick, b0_2 visibleState) {
         super(0);
         this.counter = counter;
         this.enabled = enabled;
@@ -25,7 +28,7 @@ public final class ClickAction extends g2.j_2 implements f2.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         CounterWithCurrentCount $this$CounterCard_u24lambda_u244_u242_u240 = counter;
         boolean enabled = this.enabled;
         b0_2 visibleState = this.visibleState;
@@ -41,7 +44,7 @@ public final class ClickAction extends g2.j_2 implements f2.a_2 {
             }
         }
         // onClick always runs, after any visibility change, whether or not the target was reached.
-        onClick.k($this$CounterCard_u24lambda_u244_u242_u240);
+        onClick.invoke($this$CounterCard_u24lambda_u244_u242_u240);
         return Unit.INSTANCE;
     }
 }

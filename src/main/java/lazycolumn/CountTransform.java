@@ -8,13 +8,15 @@ import k.I_2;
 import k.s_2;
 import k.w_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument functions picked by variant: 0 to 3 halve a count, 4 builds the count slide spec,
  * and 5 or any other value returns counterId.
  */
-public final class CountTransform extends g2.j_2 implements f2.c_2 {
+public final class CountTransform extends Lambda implements Function1 {
     public final int variant;
     public static final CountTransform halve = new CountTransform(1, 0);
     public static final CountTransform negativeHalve = new CountTransform(1, 1);
@@ -29,7 +31,7 @@ public final class CountTransform extends g2.j_2 implements f2.c_2 {
     }
 
     @Override
-    public final Object k(Object p1) {
+    public final Object invoke(Object p1) {
         switch (variant) {
             case 0: {
                 Number it = (Number) p1;

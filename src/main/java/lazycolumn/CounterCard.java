@@ -43,25 +43,29 @@ import app.data.ResetFrequency;
 import v0.x_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument card body; the constructor stores s as title and s2 as label.
  */
-public final class CounterCard extends g2.j_2 implements f2.f_2 {
+public final class CounterCard extends Lambda implements Function3 {
     public final boolean checked;
     public final z2.b_2 confetti;
     public final boolean enabled;
     public final CounterWithCurrentCount  item;
     public final b0_2 visibleState;
-    public final f2.c_2 onChange;
-    public final f2.c_2 onSelect;
+    public final Function1 onChange;
+    public final Function1 onSelect;
     public final String  label;
     public final String  title;
     public final boolean  showLabel;
     public final X0_2 textColor;
 
-    public CounterCard(final boolean checked, final z2.b_2 confetti, final b0_2 visibleState, final boolean enabled, final CounterWithCurrentCount item, final f2.c_2 onSelect, final String s, final X0_2 textColor, final f2.c_2 onChange, final int $changed, final String s2, final boolean showLabel) {
+    public CounterCard(final boolean checked, final z2.b_2 confetti, final b0_2 visibleState, final boolean enabled, final CounterWithCurrentCount item, final Function1 onSelect, final String s, final X0_2 textColor, final Function1 onChange, final int $changed, final String s2, final boolean showLabel) {
         super(3);
         this.checked = checked;
         this.confetti = confetti;
@@ -77,7 +81,7 @@ public final class CounterCard extends g2.j_2 implements f2.f_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         u_2 $this$OutlinedCard = (u_2) p1;
         final p_2 $composer = (p_2) p2;
         final int i;
@@ -302,7 +306,7 @@ public final class CounterCard extends g2.j_2 implements f2.f_2 {
                 $composer.d0(decrementAction);
             }
             $composer.r(false);
-            r0_2.a((f2.a_2) decrementAction, decrementModifier, disabled, null, null, null, null, contentPadding, null, ComposableSingletons.decrementButtonContent, $composer, 817889280, 376);
+            r0_2.a((Function0) decrementAction, decrementModifier, disabled, null, null, null, null, contentPadding, null, ComposableSingletons.decrementButtonContent, $composer, 817889280, 376);
             final o minWidthModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
             final q.c_2 countArrangement = q.j_2.e;
             $composer.R(-483455358);
@@ -373,7 +377,7 @@ public final class CounterCard extends g2.j_2 implements f2.f_2 {
                 $composer.d0(incrementAction);
             }
             $composer.r(false);
-            r0_2.a((f2.a_2) incrementAction, alignedModifier, disabled2, null, null, null, null, contentPadding2, null, ComposableSingletons.incrementButtonContent, $composer, 817889280, 376);
+            r0_2.a((Function0) incrementAction, alignedModifier, disabled2, null, null, null, null, contentPadding2, null, ComposableSingletons.incrementButtonContent, $composer, 817889280, 376);
             G.l_2.r($composer, false, true, false, false);
             G.l_2.r($composer, false, true, false, false);
         }

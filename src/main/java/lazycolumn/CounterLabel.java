@@ -7,15 +7,17 @@ import D.M2;
 import G.p_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Four-argument content for the animated count; the fourth argument is cast to Number only to
  * enforce its type, and its value is dropped.
  */
-public final class CounterLabel extends g2.j_2 implements f2.g_2 {
+public final class CounterLabel extends Lambda implements Function4 {
     @Override
-    public final Object e(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         k.g_2 $this$AnimatedContent = (k.g_2) p1;
         int it = ((Number) p2).intValue();
         p_2 $composer = (p_2) p3;

@@ -26,8 +26,11 @@ import l.v0_2;
 import o0.g0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class LazyItemContent extends g2.j_2 implements f2.g_2 {
+public final class LazyItemContent extends Lambda implements Function4 {
     public final List items;
     public final UserSettingsPreferences settings;
     public final ItemCallbacks header;
@@ -49,8 +52,8 @@ public final class LazyItemContent extends g2.j_2 implements f2.g_2 {
         this.measure = navGraphBuilderAction;
     }
 
-    @Override // f2.g_2
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         int index = ((Number) obj2).intValue();
         p_2 composer = (p_2) obj3;
@@ -92,7 +95,7 @@ public final class LazyItemContent extends g2.j_2 implements f2.g_2 {
                 composer.d0(remembered);
             }
             composer.r(false);
-            f2.c_2 slideOffset = (f2.c_2) remembered;
+            Function1 slideOffset = (Function1) remembered;
             // Static reads whose values are not used
             n0_2 ignoredDefault = w_2.a;
             int ignoredOffset = H0.i_2.c;

@@ -9,8 +9,10 @@ import app.navigation.NavGraphBuilderAction;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class LazyListContent extends g2.j_2 implements f2.c_2 {
+public final class LazyListContent extends Lambda implements Function1 {
     public final UserSettingsPreferences settings;
     public final List items;
     public final ItemCallbacks header;
@@ -32,8 +34,8 @@ public final class LazyListContent extends g2.j_2 implements f2.c_2 {
         this.measure = navGraphBuilderAction;
     }
 
-    @Override // f2.c_2
-    public final Object k(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         List sortedItems;
         r.e_2 scope = (r.e_2) obj;
         UserSettingsPreferences userSettingsPreferences = settings;

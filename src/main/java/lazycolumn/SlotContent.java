@@ -5,30 +5,33 @@ import D.r0_2;
 import G.p_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SlotContent extends g2.j_2 implements f2.e_2 {
+public final class SlotContent extends Lambda implements Function2 {
     public final int kind;
-    public final g2.j_2 content;
+    public final Lambda content;
     public final int flags;
 
-    public SlotContent(f2.a_2 action, int i, int i2) {
+    public SlotContent(Function0 action, int i, int i2) {
         super(2);
         this.kind = i2;
         // Both branches assign the same fields; kind only matters in g.
         switch (this.kind) {
             case 1:
-                this.content = (g2.j_2) action;
+                this.content = (Lambda) action;
                 this.flags = i;
                 break;
             default:
-                this.content = (g2.j_2) action;
+                this.content = (Lambda) action;
                 this.flags = i;
                 break;
         }
     }
 
-    @Override // f2.e_2
-    public final Object g(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 p_2 firstComposer = (p_2) obj;
@@ -40,7 +43,7 @@ public final class SlotContent extends g2.j_2 implements f2.e_2 {
                 } else {
                     O.a_2 firstContent = ConfirmDialogSingletons.textButtonAContent;
                     // Kind 0 passes flags & 14; with flags 48 that is 0.
-                    r0_2.l((f2.a_2) this.content, null, false, null, null, null, null, null, null,
+                    r0_2.l((Function0) this.content, null, false, null, null, null, null, null, null,
                              firstContent, firstComposer, (this.flags & 14) | 805306368);
                     break;
                 }
@@ -52,7 +55,7 @@ public final class SlotContent extends g2.j_2 implements f2.e_2 {
                 } else {
                     O.a_2 secondContent = ConfirmDialogSingletons.textButtonBContent;
                     // Other kinds take bits 4 to 6 instead; flags 48 gives (48 >> 3) & 14 = 6.
-                    r0_2.l((f2.a_2) this.content, null, false, null, null, null, null, null, null,
+                    r0_2.l((Function0) this.content, null, false, null, null, null, null, null, null,
                              secondContent, secondComposer, ((this.flags >> 3) & 14) | 805306368);
                     break;
                 }

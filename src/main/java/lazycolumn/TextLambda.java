@@ -7,12 +7,14 @@ import G.p_2;
 import T1.D_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument content lambdas; variant 0 and any other value run the same body shape and differ
  * only in the string id passed to Z.
  */
-public final class TextLambda extends g2.j_2 implements f2.e_2 {
+public final class TextLambda extends Lambda implements Function2 {
     public final int variant;
     public static final TextLambda buttonLambda = new TextLambda(2, 0);
     public static final TextLambda textLambda = new TextLambda(2, 1);
@@ -23,7 +25,7 @@ public final class TextLambda extends g2.j_2 implements f2.e_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (variant) {
             case 0: {
                 p_2 $composer = (p_2) p1;

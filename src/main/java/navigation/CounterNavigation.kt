@@ -1,4 +1,4 @@
 package navigation
 
 /** Navigation to a counter's route by its id: the app's NavGraphBuilderAction 0/1 passes as one. */
-typealias CounterNavigation = f2.c_2
+typealias CounterNavigation = (Any?) -> Any?

@@ -1,4 +1,4 @@
 package navigation
 
 /** A screen's navigation callback (back, up, a fixed route): the app's ScreenAction passes as one. */
-typealias NavigationAction = f2.a_2
+typealias NavigationAction = () -> Any?

@@ -13,7 +13,7 @@ fun ExposedDropdownMenuBox(
     content: D.C0_2.() -> Unit
 ) {
     val box = standin.Ui.add("Layout", null).modifier(modifier)
-    val scope = D.C0_2(expanded, W.j_2(), null, f2.c_2 { onExpandedChange(it as Boolean) })
+    val scope = D.C0_2(expanded, W.j_2(), null, { expanded: Any? -> onExpandedChange(expanded as Boolean) })
     standin.Ui.within(box) { scope.content() }
     box.all().firstOrNull { it.type == "TextField" }?.onClick = Runnable { onExpandedChange(!expanded) }
 }

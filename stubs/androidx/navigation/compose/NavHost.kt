@@ -27,7 +27,7 @@ fun NavHost(navController: o1.B, startDestination: String, modifier: Modifier = 
     val content = graph.find(entry.destination.route) ?: entry.destination.content
     composer.startGroup("entry" + entry.id)
     composer.provide(arrayOf(LocalViewModelStoreOwner provides entry)) {
-        content.e(k.g_2(), entry, composer, 0)
+        content.invoke(k.g_2(), entry, composer, 0)
     }
     composer.endGroup()
 }

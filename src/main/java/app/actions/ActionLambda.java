@@ -1,12 +1,14 @@
 package app.actions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument click picked by variant. 17 is the home top bar's settings button: it runs the
  * ScreenAction it holds ("Settings").
  */
-public final class ActionLambda extends g2.j_2 implements f2.a_2 {
+public final class ActionLambda extends Lambda implements Function0 {
     public final int variant;
     public final Object target;
 
@@ -17,10 +19,10 @@ public final class ActionLambda extends g2.j_2 implements f2.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.variant) {
             default:
-                ((f2.a_2) this.target).d();
+                ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
         }
     }

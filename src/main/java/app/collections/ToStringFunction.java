@@ -1,18 +1,17 @@
 package app.collections;
 
-import f2.c_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import g2.j_2;
-
-public final class ToStringFunction extends j_2 implements c_2 {
+public final class ToStringFunction extends Lambda implements Function1 {
     public static final ToStringFunction INSTANCE = new ToStringFunction(1);
 
     public ToStringFunction(int arity) {
         super(arity);
     }
 
-    @Override // f2.c_2
-    public final Object k(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         // A null argument throws NullPointerException here.
         return obj.toString();
     }

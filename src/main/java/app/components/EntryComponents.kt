@@ -35,7 +35,7 @@ object EntryComponents {
         val listState = remember { s.A() }
         Card(modifier = modifier ?: Modifier) {
             EntryListCard(listState, entries, dateFormat, selectedIndex, EntrySelectCallback(onSelect), weekdayLabels)
-                .f(ColumnScopeInstance, composer, 0)
+                .invoke(ColumnScopeInstance, composer, 0)
         }
     }
 
@@ -60,8 +60,8 @@ object EntryComponents {
                 EditEntryCard(
                     focusRequester, entryDetails, EntryEditCallback(onSave), 0, originalCount,
                     EntryEditCallback(onReset), textState, modifier ?: S.l_2.a,
-                    f2.c_2 { onEntryChange(it as EntryDetails); Unit }
-                ).f(ColumnScopeInstance, composer, 0)
+                    { entry: Any? -> onEntryChange(entry as EntryDetails) }
+                ).invoke(ColumnScopeInstance, composer, 0)
             }
         }
     }

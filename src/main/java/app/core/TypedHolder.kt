@@ -181,7 +181,7 @@ open class TypedHolder : d1.g_2, j1.i_2, l.s_2, r0_2, S_2 {
             // The loop does not stop at the first match, so the last initializer for the class
             // wins. A result that is not O_2 also ends in the exception below.
             if (item.a == modelClass) {
-                val any = (item.b as f2.c_2).k(extras)
+                val any = (item.b as (Any?) -> Any?)(extras)
                 result = if (any is O_2) any else null
             }
         }
@@ -208,7 +208,7 @@ open class TypedHolder : d1.g_2, j1.i_2, l.s_2, r0_2, S_2 {
         return (value as U0.c_2).h(playTime, initial, target, velocity)
     }
 
-    override fun i(transform: f2.e_2, continuation: W1.d_2): Any? {
+    override fun i(transform: Function2<Any?, Any?, Any?>, continuation: W1.d_2): Any? {
         return (value as d1.E_2).i(g1.c_2(transform, null), continuation)
     }
 

@@ -5,9 +5,10 @@ import android.content.Context;
 import p2.B;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Coroutine that asks the view model to open the emoji picker.
-public final class CounterFormRefresh extends Y1.i_2 implements f2.e_2 {
+public final class CounterFormRefresh extends Y1.i_2 implements Function2<Object, Object, Object> {
 
     public final CounterFormViewModel viewModel;
     public final Context context;
@@ -23,7 +24,7 @@ public final class CounterFormRefresh extends Y1.i_2 implements f2.e_2 {
         return new CounterFormRefresh(viewModel, context, continuation);
     }
 
-    @Override public Object g(Object obj, Object obj2) {
+    @Override public Object invoke(Object obj, Object obj2) {
         CounterFormRefresh refresh = (CounterFormRefresh) a((W1.d_2) obj2, (B) obj);
         Unit unit = Unit.INSTANCE;
         refresh.p(unit);

@@ -22,6 +22,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+
 public final class CounterFormViewModel extends ViewModel {
     public final CountersRepository countersRepository;
     public final O_2 state;
@@ -115,7 +117,7 @@ public final class CounterFormViewModel extends ViewModel {
     /**
      * Inserts the form's counter (new) or updates it (editing), then runs onSaved.
      */
-    public void saveCounter(f2.a_2 onSaved) {
+    public void saveCounter(Function0 onSaved) {
         C_2.p(ViewModelKt.getViewModelScope(this), null, 0, new SaveCounterJob(this, onSaved, null), 3);
     }
 }

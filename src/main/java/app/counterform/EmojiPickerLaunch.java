@@ -9,8 +9,9 @@ import p2.B;
 import s2.O_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class EmojiPickerLaunch extends Y1.i_2 implements f2.e_2 {
+public final class EmojiPickerLaunch extends Y1.i_2 implements Function2<Object, Object, Object> {
 
     public final CounterFormViewModel viewModel;
     public final Context context;
@@ -25,7 +26,7 @@ public final class EmojiPickerLaunch extends Y1.i_2 implements f2.e_2 {
         return new EmojiPickerLaunch(viewModel, context, continuation);
     }
 
-    @Override public Object g(Object obj, Object obj2) {
+    @Override public Object invoke(Object obj, Object obj2) {
         EmojiPickerLaunch pickerLaunch = (EmojiPickerLaunch) a((W1.d_2) obj2, (B) obj);
         Unit unit = Unit.INSTANCE;
         pickerLaunch.p(unit);

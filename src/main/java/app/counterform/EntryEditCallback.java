@@ -1,12 +1,14 @@
 package app.counterform;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A button of the entry dialog (Save: CounterViewModel.updateCountEntry, Reset:
  * resetToOriginalValue) as the zero-argument callback EditEntryCard takes.
  */
-public final class EntryEditCallback extends g2.j_2 implements f2.a_2 {
+public final class EntryEditCallback extends Lambda implements Function0 {
     public final kotlin.jvm.functions.Function0 action;
 
     public EntryEditCallback(kotlin.jvm.functions.Function0 action) {
@@ -15,7 +17,7 @@ public final class EntryEditCallback extends g2.j_2 implements f2.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         action.invoke();
         return Unit.INSTANCE;
     }

@@ -5,11 +5,12 @@ import app.data.Counter;
 import p2.B;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that loads the counter for the id the view model read from saved state.
  */
-public final class FormCounterLoader extends Y1.i_2 implements f2.e_2 {
+public final class FormCounterLoader extends Y1.i_2 implements Function2<Object, Object, Object> {
 
     public final CounterFormViewModel viewModel;
 
@@ -23,7 +24,7 @@ public final class FormCounterLoader extends Y1.i_2 implements f2.e_2 {
         return new FormCounterLoader(this.viewModel, continuation);
     }
 
-    @Override public Object g(Object obj, Object obj2) {
+    @Override public Object invoke(Object obj, Object obj2) {
         B coroutineScope = (B) obj;
         return ((FormCounterLoader) a((W1.d_2) obj2, coroutineScope)).p(Unit.INSTANCE);
     }

@@ -5,12 +5,13 @@ import app.data.Counter;
 import p2.B;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that fills the form when the view model starts: a new counter gets an empty form whose
  * frequency may be chosen; an edited counter gets its stored fields, and its frequency stays fixed.
  */
-public final class InitialStateLoader extends Y1.i_2 implements f2.e_2 {
+public final class InitialStateLoader extends Y1.i_2 implements Function2<Object, Object, Object> {
 
     public final CounterFormViewModel viewModel;
 
@@ -23,7 +24,7 @@ public final class InitialStateLoader extends Y1.i_2 implements f2.e_2 {
         return new InitialStateLoader(this.viewModel, continuation);
     }
 
-    @Override public Object g(Object obj, Object obj2) {
+    @Override public Object invoke(Object obj, Object obj2) {
         InitialStateLoader loader = (InitialStateLoader) a((W1.d_2) obj2, (B) obj);
         Unit unit = Unit.INSTANCE;
         loader.p(unit);

@@ -4,17 +4,19 @@ import app.data.Counter;
 import app.ui.datecompose.DateComposeUtils;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block behind the form's Save: inserts the form's counter when it is new, updates it when
  * it is edited, then runs onSaved (the screen goes back).
  */
-public final class SaveCounterJob extends Y1.i_2 implements f2.e_2 {
+public final class SaveCounterJob extends Y1.i_2 implements Function2<Object, Object, Object> {
     public final CounterFormViewModel viewModel;
-    public final f2.a_2 onSaved;
+    public final Function0 onSaved;
     public int label;
 
-    public SaveCounterJob(CounterFormViewModel viewModel, f2.a_2 onSaved, W1.d_2 continuation) {
+    public SaveCounterJob(CounterFormViewModel viewModel, Function0 onSaved, W1.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.onSaved = onSaved;
@@ -26,7 +28,7 @@ public final class SaveCounterJob extends Y1.i_2 implements f2.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((SaveCounterJob) a((W1.d_2) continuation, scope)).p(Unit.INSTANCE);
     }
 
@@ -60,7 +62,7 @@ public final class SaveCounterJob extends Y1.i_2 implements f2.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         if (this.onSaved != null) {
-            this.onSaved.d();
+            this.onSaved.invoke();
         }
         return Unit.INSTANCE;
     }

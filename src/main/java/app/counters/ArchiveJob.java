@@ -3,13 +3,14 @@ package app.counters;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that archives (or unarchives) the selected counters: it ends the selection, then
  * writes isArchived for their ids. The list flow re-emits, and archived counters hide unless
  * "show archived" is on.
  */
-public final class ArchiveJob extends Y1.i_2 implements f2.e_2 {
+public final class ArchiveJob extends Y1.i_2 implements Function2<Object, Object, Object> {
     public final ArchiveAction action;
     public final CountersViewModel viewModel;
     public int label;
@@ -26,7 +27,7 @@ public final class ArchiveJob extends Y1.i_2 implements f2.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((ArchiveJob) a((W1.d_2) continuation, scope)).p(Unit.INSTANCE);
     }
 

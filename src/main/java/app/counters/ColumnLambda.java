@@ -5,9 +5,11 @@ import G.p_2;
 import q.V_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ColumnLambda extends g2.j_2 implements f2.f_2 {
+public final class ColumnLambda extends Lambda implements Function3 {
     public static final ColumnLambda kind = new ColumnLambda(3);
 
     public ColumnLambda(int i) {
@@ -15,7 +17,7 @@ public final class ColumnLambda extends g2.j_2 implements f2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         V_2 scope = (V_2) obj;
         p_2 composer = (p_2) obj2;
         int changed = ((Number) obj3).intValue();

@@ -8,12 +8,14 @@ import G.W0_2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves twelve composable bodies. The index picks the branch in g, and each static
  * field holds one instance with arity 2.
  */
-public final class ComposableLambdaSingleton extends g2.j_2 implements f2.e_2 {
+public final class ComposableLambdaSingleton extends Lambda implements Function2 {
     public final int index;
 
     public static final ComposableLambdaSingleton archiveTextLambda;
@@ -67,8 +69,8 @@ public final class ComposableLambdaSingleton extends g2.j_2 implements f2.e_2 {
     }
 
     // Each branch skips to the group end when nothing changed and the composer allows skipping
-    @Override // f2.e_2
-    public final Object g(Object composerArg, Object changed) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changed) {
         // Every branch returns this same value, so callers get no result that depends on the
         // branch.
         Unit value = Unit.INSTANCE;

@@ -11,13 +11,16 @@ import h1.r_2;
 import z.G_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The constructor sets kind. The (modifier, r_2, enabled) form is 1, (enabled, h_2, G_2) is 2, and
  * (enabled, onClick, changed, tint) is 0. primary and secondary hold different types per kind, and
  * g casts by kind.
  */
-public final class ConditionalLambda extends g2.j_2 implements f2.e_2 {
+public final class ConditionalLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -42,7 +45,7 @@ public final class ConditionalLambda extends g2.j_2 implements f2.e_2 {
         this.$$changed = changed;
     }
 
-    public ConditionalLambda(boolean enabled, f2.a_2 onClick, int changed, Boolean tint) {
+    public ConditionalLambda(boolean enabled, Function0 onClick, int changed, Boolean tint) {
         super(2);
         this.kind = 0;
         this.$enabled = enabled;
@@ -52,7 +55,7 @@ public final class ConditionalLambda extends g2.j_2 implements f2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 p_2 composer = (p_2) obj;
@@ -65,7 +68,7 @@ public final class ConditionalLambda extends g2.j_2 implements f2.e_2 {
                     // Bits 13 to 15 of $$changed move to bits 1 to 3, and bits 16 and 17 (196608)
                     // are always set. For example, 24576 gives 6 | 196608 = 196614.
                     int changed = this.$$changed >> 12 & 14 | 196608;
-                    r0_2.f((f2.a_2) this.primary, null, false, null, null, iconContent, composer, changed, 30);
+                    r0_2.f((Function0) this.primary, null, false, null, null, iconContent, composer, changed, 30);
                 }
                 return Unit.INSTANCE;
             }

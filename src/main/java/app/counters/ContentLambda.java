@@ -9,12 +9,14 @@ import G.p_2;
 import app.ui.AppComposables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two shared instances. Kind 0 calls AppNavigation with a null first argument. Kind 1 calls d2_2.a
  * with LambdaCaches.firstCache, which wraps the kind 0 instance.
  */
-public final class ContentLambda extends g2.j_2 implements f2.e_2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public static final ContentLambda content = new ContentLambda(2, 0);
     public static final ContentLambda preview = new ContentLambda(2, 1);
     public final int kind;
@@ -25,7 +27,7 @@ public final class ContentLambda extends g2.j_2 implements f2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 p_2 composer = (p_2) obj;

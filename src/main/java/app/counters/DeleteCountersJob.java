@@ -3,11 +3,12 @@ package app.counters;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that deletes the counters with the given ids (their entries and notes go with them).
  */
-public final class DeleteCountersJob extends Y1.i_2 implements f2.e_2 {
+public final class DeleteCountersJob extends Y1.i_2 implements Function2<Object, Object, Object> {
     public final CountersViewModel viewModel;
     public final List counterIds;
     public int label;
@@ -24,7 +25,7 @@ public final class DeleteCountersJob extends Y1.i_2 implements f2.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((DeleteCountersJob) a((W1.d_2) continuation, scope)).p(Unit.INSTANCE);
     }
 

@@ -6,17 +6,17 @@ import app.ui.lambda.Surface;
 import composable.ComposableBlocks;
 import composition.UiComposer;
 import content.IndexedContent;
-import function.TriFunction;
-import lang.LambdaBase;
 import layouts.ColumnReceiver;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of a dropdown menu. Id 0 draws the main menu, and any other id draws the sort menu.
  */
-public final class DropdownContent extends LambdaBase implements TriFunction {
+public final class DropdownContent extends Lambda implements Function3 {
     public final int $switchId;
     public final UserSettingsPreferences $userSettingsPreferences;
     public final CountersViewModel $viewModel;

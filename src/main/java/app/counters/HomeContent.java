@@ -17,14 +17,10 @@ import composition.NodeUpdater;
 import composition.SkipUpdater;
 import composition.UiComposer;
 import composition.ValueState;
-import function.Action;
-import function.Mapper;
-import function.TriFunction;
 import handlers.CounterClickHandler;
 
 import java.util.List;
 
-import lang.LambdaBase;
 import layouts.Arrangements;
 import layouts.Columns;
 import layouts.PaddingSpec;
@@ -43,13 +39,17 @@ import ui.ModifierRoot;
 import ui.UiModifier;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two composable bodies share this class, and the constructor picks one. Id 0 lays out the counter
  * list screen, and id 1 draws one counter card inside animated visibility.
  */
-public class HomeContent extends LambdaBase implements TriFunction {
+public class HomeContent extends Lambda implements Function3 {
     public final int $switchId;
     /**
      * These fields change meaning by id. In id 0 they hold the list state, counter list, view
@@ -182,7 +182,7 @@ public class HomeContent extends LambdaBase implements TriFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endGroup(false);
-                    Mapper incrementHandler = (Mapper) remembered;
+                    Function1 incrementHandler = (Function1) remembered;
                     composer.startReplaceableGroup(511388516);
                     ItemCallbacks onDecrement = (ItemCallbacks) this.$viewModel$inlined;
                     boolean changed2 = composer.changed(onDecrement) | composer.changed(counterWithCurrentCount);
@@ -192,7 +192,7 @@ public class HomeContent extends LambdaBase implements TriFunction {
                         composer.updateRememberedValue(remembered2);
                     }
                     composer.endGroup(false);
-                    Mapper decrementHandler = (Mapper) remembered2;
+                    Function1 decrementHandler = (Function1) remembered2;
                     UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.i(ModifierRoot.INSTANCE, ResourceDimens.dimension(2131034160, composer), ResourceDimens.dimension(2131034161, composer));
                     composer.startReplaceableGroup(511388516);
                     BoundMethodReference toggleSelectedItem = (BoundMethodReference) this.$stateOrToggle;
@@ -203,7 +203,7 @@ public class HomeContent extends LambdaBase implements TriFunction {
                         composer.updateRememberedValue(remembered3);
                     }
                     composer.endGroup(false);
-                    Action onClick = (Action) remembered3;
+                    Function0 onClick = (Function0) remembered3;
                     // This handler is not remembered, so a new long-click handler is built on each
                     // recomposition.
                     CounterClickHandler onLongClick = new CounterClickHandler(this.$selectionState, toggleSelectedItem, counterWithCurrentCount, this.$viewModel, 1);

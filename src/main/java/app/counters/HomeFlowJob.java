@@ -1,6 +1,7 @@
 package app.counters;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block shared by the home view model's observe jobs: it collects one flow into
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * field names (0 list, 1 archived, 2 sort label, 3 direction, 4 targets, 5 confetti). The
  * collection ends only when the view model scope is cancelled.
  */
-public abstract class HomeFlowJob extends Y1.i_2 implements f2.e_2 {
+public abstract class HomeFlowJob extends Y1.i_2 implements Function2<Object, Object, Object> {
     public final CountersViewModel viewModel;
     public final int field;
     public int label;
@@ -23,7 +24,7 @@ public abstract class HomeFlowJob extends Y1.i_2 implements f2.e_2 {
     public abstract kotlinx.coroutines.flow.Flow flow();
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((HomeFlowJob) a((W1.d_2) continuation, scope)).p(Unit.INSTANCE);
     }
 

@@ -3,13 +3,14 @@ package app.counters;
 import app.entities.CountEntry;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that writes a counter's new count: the item's current entry gets the new count, or,
  * when the item has no entry yet (countEntryId null), an entry is inserted for now. The list flow
  * re-emits after the write, so the card shows the new count. DecrementJob is the same block.
  */
-public class IncrementJob extends Y1.i_2 implements f2.e_2 {
+public class IncrementJob extends Y1.i_2 implements Function2<Object, Object, Object> {
     public final CountersViewModel viewModel;
     public final CounterWithCurrentCount item;
     public final CounterWithCurrentCount updated;
@@ -28,7 +29,7 @@ public class IncrementJob extends Y1.i_2 implements f2.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((IncrementJob) a((W1.d_2) continuation, scope)).p(Unit.INSTANCE);
     }
 

@@ -18,14 +18,16 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.J_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind picks the view model to build: 0 builds CountersViewModel, 1 CounterFormViewModel, 2
  * OverviewViewModel, and 3 or any other value CounterViewModel. The field names do not follow this
  * mapping.
  */
-public final class InitializerFactory extends g2.j_2 implements f2.c_2 {
+public final class InitializerFactory extends Lambda implements Function1 {
     public static final InitializerFactory savedStateInitializer = new InitializerFactory(1, 0);
     public static final InitializerFactory stateInitializer = new InitializerFactory(1, 1);
     public static final InitializerFactory handleInitializer = new InitializerFactory(1, 2);
@@ -38,7 +40,7 @@ public final class InitializerFactory extends g2.j_2 implements f2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 // Each branch casts obj to CreationExtras first and checks it with

@@ -1,13 +1,12 @@
 package app.counters;
 
-import function.Mapper;
-import lang.LambdaBase;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 /**
  * Both modes return the number's int value, so a Double is truncated toward zero. A null or
  * non-Number argument fails.
  */
-public final class IntMapper extends LambdaBase implements Mapper {
+public final class IntMapper extends Lambda implements Function1 {
     public static final IntMapper ZERO;
     public static final IntMapper ONE;
     public final int $mode;

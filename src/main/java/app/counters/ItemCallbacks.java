@@ -2,18 +2,18 @@ package app.counters;
 
 import androidx.lifecycle.ViewModelKt;
 
-import function.Mapper;
-import lang.LambdaBase;
 import launch.Launcher;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument item callback. Id 0 sets archive visibility, 1 increments, and any other id
  * decrements.
  */
-public final class ItemCallbacks extends LambdaBase implements Mapper {
+public final class ItemCallbacks extends Lambda implements Function1 {
     public final int $switchId;
     public final CountersViewModel $viewModel;
 

@@ -4,17 +4,17 @@ import androidx.lifecycle.ViewModelKt;
 
 import common.EmptyCollections;
 import flow.StateHolder;
-import function.Action;
-import lang.LambdaBase;
 import launch.Launcher;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument menu callback. The id passed at construction picks one action, and every branch
  * returns the unit value.
  */
-public final class MenuCallbacks extends LambdaBase implements Action {
+public final class MenuCallbacks extends Lambda implements Function0 {
     public final int $switchId;
     public final CountersViewModel $viewModel;
 

@@ -10,27 +10,31 @@ import S.o;
 import app.ui.AppComposables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores every TopBarTitle argument and passes it back as is. The only change is $$changed, which
  * gets bit 0 set and goes through r_2.R, while $$flags passes through untouched.
  */
-public final class ParamsLambda extends g2.j_2 implements f2.e_2 {
+public final class ParamsLambda extends Lambda implements Function2 {
     public final boolean $enabled;
     public final s_2 $style;
     public final String $text;
     public final int $$changed;
     public final int $$flags;
-    public final f2.f_2 icon;
+    public final Function3 icon;
     public final o modifier;
-    public final f2.a_2 onClick;
+    public final Function0 onClick;
     public final Boolean tint;
 
     /**
      * Positional parameters map as follows: str to $text, z to $enabled, oVar to modifier, bool to
      * tint, i to $$changed, and i2 to $$flags.
      */
-    public ParamsLambda(String str, boolean z, o oVar, s_2 style, f2.a_2 onClick, Boolean bool, f2.f_2 icon, int i, int i2) {
+    public ParamsLambda(String str, boolean z, o oVar, s_2 style, Function0 onClick, Boolean bool, Function3 icon, int i, int i2) {
         super(2);
         this.$text = str;
         this.$enabled = z;
@@ -44,7 +48,7 @@ public final class ParamsLambda extends g2.j_2 implements f2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();
         int R = r_2.R(this.$$changed | 1);

@@ -1,11 +1,12 @@
 package app.counters;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that stores the show-archived choice; ObserveShowingArchivedJob reads it back.
  */
-public final class SaveShowingArchivedJob extends Y1.i_2 implements f2.e_2 {
+public final class SaveShowingArchivedJob extends Y1.i_2 implements Function2<Object, Object, Object> {
     public final CountersViewModel viewModel;
     public final boolean showingArchived;
     public int label;
@@ -22,7 +23,7 @@ public final class SaveShowingArchivedJob extends Y1.i_2 implements f2.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((SaveShowingArchivedJob) a((W1.d_2) continuation, scope)).p(Unit.INSTANCE);
     }
 

@@ -1,12 +1,13 @@
 package app.counters;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that stores a sort choice: the field when sortField is set, otherwise the direction.
  * ObserveSortOptionJob and ObserveSortDirectionJob read them back into the home state.
  */
-public final class SaveSortOptionJob extends Y1.i_2 implements f2.e_2 {
+public final class SaveSortOptionJob extends Y1.i_2 implements Function2<Object, Object, Object> {
     public final CountersViewModel viewModel;
     public final SortField sortField;
     public final boolean ascending;
@@ -25,7 +26,7 @@ public final class SaveSortOptionJob extends Y1.i_2 implements f2.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((SaveSortOptionJob) a((W1.d_2) continuation, scope)).p(Unit.INSTANCE);
     }
 

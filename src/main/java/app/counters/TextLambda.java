@@ -8,12 +8,14 @@ import G.p_2;
 import G.r_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 draws $text through E2.b with the g style read from M2.a. Any other kind calls T1.m_2.h
  * with $text and $$changed | 1.
  */
-public final class TextLambda extends g2.j_2 implements f2.e_2 {
+public final class TextLambda extends Lambda implements Function2 {
     public final int $$changed;
 
     public final int kind;
@@ -27,7 +29,7 @@ public final class TextLambda extends g2.j_2 implements f2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         if (this.kind != 0) {
             p_2 composer = (p_2) obj;
             ((Number) obj2).intValue();

@@ -23,13 +23,15 @@ import app.actions.ClickAction;
 import app.ui.AppComposables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind decides which type target is cast to, so target must match the kind it was built with or g
  * throws ClassCastException. Most kinds ignore the value of the second argument, but it must still
  * be a Number.
  */
-public final class WrappedLambda extends g2.j_2 implements f2.e_2 {
+public final class WrappedLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object target;
     public final int flags;
@@ -42,7 +44,7 @@ public final class WrappedLambda extends g2.j_2 implements f2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 p_2 composer = (p_2) obj;
@@ -128,7 +130,7 @@ public final class WrappedLambda extends g2.j_2 implements f2.e_2 {
                     Integer boxedChanged = 0;
                     // The local index and the literal 0 are boxed to Integer because e takes
                     // Object arguments.
-                    content.e(provider.c, boxedIndex, composer, boxedChanged);
+                    content.invoke(provider.c, boxedIndex, composer, boxedChanged);
                 }
                 return Unit.INSTANCE;
             }
@@ -143,7 +145,7 @@ public final class WrappedLambda extends g2.j_2 implements f2.e_2 {
                     // Same local index as kind 8, but the call passes s.m_2.a and a fixed 6 where
                     // kind 8 passes provider.c and 0.
                     int localIndex = index - interval.a;
-                    ((s.g_2) interval.c).c.e(s.m_2.a, localIndex, composer, 6);
+                    ((s.g_2) interval.c).c.invoke(s.m_2.a, localIndex, composer, 6);
                 }
                 return Unit.INSTANCE;
             }

@@ -16,13 +16,14 @@ import java.util.List;
 import java.util.TimeZone;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that builds the calendar display list for one counter: one row per day from the
  * chosen start day through today, plus month-title and spacer rows.
  */
-public final class CalendarStateBuilder extends Y1.i_2 implements f2.e_2  {
+public final class CalendarStateBuilder extends Y1.i_2 implements Function2<Object, Object, Object> {
     public final List<CountEntryWithFormattedDate> $entries;
     public final List<Note> $highlights;
     public final Counter $counter;
@@ -42,7 +43,7 @@ public final class CalendarStateBuilder extends Y1.i_2 implements f2.e_2  {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         p2.B coroutineScope = (p2.B) scope;
         return ((CalendarStateBuilder) a((W1.d_2) continuation, coroutineScope)).p(Unit.INSTANCE);
     }

@@ -191,7 +191,7 @@ class EntryDetailsContent(
                     }
                     composer.r(false)
                     val content = payload as O.a_2
-                    content.e(scopeModifier as k.g_2, host, composer, 0)
+                    content.invoke(scopeModifier as k.g_2, host, composer, 0)
                 }
                 Unit
             }

@@ -7,12 +7,13 @@ import app.data.repository.CountersRepository;
 import com.example.digitallyapp.data.local.MyCountersDatabase;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that inserts a note row for the current note's counter and date, using the text being
  * edited, and returns the new row id.
  */
-public final class EntryInsertTask extends Y1.i_2 implements f2.e_2 {
+public final class EntryInsertTask extends Y1.i_2 implements Function2<Object, Object, Object> {
     public final NoteUiState $entry;
     public final CounterViewModel this$0;
 
@@ -28,7 +29,7 @@ public final class EntryInsertTask extends Y1.i_2 implements f2.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         p2.B coroutineScope = (p2.B) scope;
         return ((EntryInsertTask) a((W1.d_2) continuation, coroutineScope)).p(Unit.INSTANCE);
     }

@@ -5,8 +5,10 @@ import D.w0_2;
 import G.p_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class BoolArgComposable extends g2.j_2 implements f2.e_2 {
+public final class BoolArgComposable extends Lambda implements Function2 {
     public final boolean enabled;
     public final int flags;
 
@@ -17,7 +19,7 @@ public final class BoolArgComposable extends g2.j_2 implements f2.e_2 {
     }
 
     @Override
-    public final Object g(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         p_2 composer = (p_2) arg1;
         if ((((Number) arg2).intValue() & 11) == 2 && composer.z()) {
             composer.M();

@@ -13,10 +13,12 @@ import T1.D_2;
 import q.V_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // button content; variant 0 draws the emoji icon, any other variant the label text
-public final class ButtonLambda extends g2.j_2 implements f2.f_2 {
+public final class ButtonLambda extends Lambda implements Function3 {
 
     /**
      * Two shared instances, so callers never build their own. The arity of 3 matches the three
@@ -33,7 +35,7 @@ public final class ButtonLambda extends g2.j_2 implements f2.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         switch(variant) {
             case 0: {
                 // scope must be a V_2, composer a p_2 and changed a Number; any other type throws

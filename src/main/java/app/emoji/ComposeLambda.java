@@ -60,14 +60,18 @@ import app.navigation.ScreenAction;
 import app.counters.ComposableSingletons;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves several three-argument lambdas. caseIndex picks the body f runs, and captured
  * is cast to a different type in each case, so a mismatched pair fails with ClassCastException
  * only when f is called.
  */
-public final class ComposeLambda extends g2.j_2 implements f2.f_2 {
+public final class ComposeLambda extends Lambda implements Function3 {
     public final int caseIndex;
     public final Object captured;
 
@@ -88,7 +92,7 @@ public final class ComposeLambda extends g2.j_2 implements f2.f_2 {
     }
 
     @Override
-    public final Object f(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // Any caseIndex not listed, including negative values, runs the default body, which
         // expects captured to be a G_2.
         switch (caseIndex) {
@@ -227,7 +231,7 @@ public final class ComposeLambda extends g2.j_2 implements f2.f_2 {
                     composer.d0(navRef);
                 }
                 composer.r(false);
-                f2.a_2 topBarAction = (f2.a_2) navRef;
+                Function0 topBarAction = (Function0) navRef;
                 w.d_2 topBarStyle = w.e_2.a;
                 O.a_2 addIcon = ComposableSingletons.resourceIconComposable3;
                 W0_2.b(topBarAction,
@@ -304,7 +308,7 @@ public final class ComposeLambda extends g2.j_2 implements f2.f_2 {
                 ((Number) arg3).intValue();
                 composer.R(-1608161351);
                 composer.R(1157296644);
-                f2.c_2 onClick = (f2.c_2) captured;
+                Function1 onClick = (Function1) captured;
                 boolean clicked = composer.f(onClick);
                 Object clickRef = composer.H();
                 if (clicked || clickRef == G.k_2.a) {
@@ -463,7 +467,7 @@ public final class ComposeLambda extends g2.j_2 implements f2.f_2 {
                     callback = new K_2(density, state2, 1);
                     composer.d0(callback);
                 }
-                f2.c_2 callbackRef = (f2.c_2) callback;
+                Function1 callbackRef = (Function1) callback;
                 composer.r(false);
                 l.o consumer = z.z_2.a;
                 E0.b_2 pointer = new E0.b_2(bridge, 5, callbackRef);

@@ -3,15 +3,17 @@ package app.emoji;
 import app.counterform.CounterFormState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class CounterUpdateLambda extends g2.j_2 implements f2.c_2 {
+public final class CounterUpdateLambda extends Lambda implements Function1 {
 
     public final int variant;
     public final CounterFormState state;
-    public final f2.c_2 next;
+    public final Function1 next;
 
-    public CounterUpdateLambda(f2.c_2 next, CounterFormState state, int variant) {
+    public CounterUpdateLambda(Function1 next, CounterFormState state, int variant) {
         super(1);
         this.variant = variant;
         this.next = next;
@@ -19,13 +21,13 @@ public final class CounterUpdateLambda extends g2.j_2 implements f2.c_2 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         switch(variant) {
             case 0: {
                 ((Number) value).intValue();
                 // Mask 123 keeps everything but bit 4, so only the emoji changes, to "".
                 CounterFormState copy = CounterFormState.copy(state, null, "", null, null, 0L, 123);
-                next.k(copy);
+                next.invoke(copy);
                 return Unit.INSTANCE;
             }
 
@@ -36,7 +38,7 @@ public final class CounterUpdateLambda extends g2.j_2 implements f2.c_2 {
                 // called.
                 if (it.length() <= 20) {
                     CounterFormState copy = CounterFormState.copy(state, it, null, null, null, 0L, 125);
-                    next.k(copy);
+                    next.invoke(copy);
                 }
                 return Unit.INSTANCE;
             }
@@ -47,7 +49,7 @@ public final class CounterUpdateLambda extends g2.j_2 implements f2.c_2 {
                 Integer target = o2.k_2.b0(it);
                 // Mask 95 keeps everything but bit 32, so only target is replaced.
                 CounterFormState copy = CounterFormState.copy(state, null, null, null, target, 0L, 95);
-                next.k(copy);
+                next.invoke(copy);
                 return Unit.INSTANCE;
             }
         }

@@ -15,13 +15,15 @@ import java.util.List;
 import A0.v_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * caseIndex 0 renders content through ComposeLambda case 0 over state. Any other value treats the
  * arguments as an emoji click.
  */
-public final class EmojiPickerLambda extends g2.j_2 implements f2.e_2 {
+public final class EmojiPickerLambda extends Lambda implements Function2 {
     public final int caseIndex;
     public final z_2 state;
 
@@ -32,7 +34,7 @@ public final class EmojiPickerLambda extends g2.j_2 implements f2.e_2 {
     }
 
     @Override
-    public final Object g(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         if (caseIndex != 0) {
             return onEmojiClick((h1.i_2) arg1, (H_2) arg2);
         }

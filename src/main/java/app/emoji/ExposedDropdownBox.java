@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import app.counterform.CounterFormState;
 import app.ui.datecompose.DateComposeUtils;
@@ -20,24 +22,24 @@ import app.ui.datecompose.DateComposeUtils;
  * Calls DateComposeUtils.CounterEditor again with every value captured at construction. arg2
  * is only cast and otherwise ignored.
  */
-public final class ExposedDropdownBox extends g2.j_2 implements f2.e_2 {
+public final class ExposedDropdownBox extends Lambda implements Function2 {
     public final o modifier;
     public final CounterFormState menuState;
-    public final f2.c_2 onExpandedChange;
+    public final Function1 onExpandedChange;
     public final boolean expanded;
     public final g2.g_2 onValueChange;
     public final g2.g_2 onDismiss;
     public final ArrayList items;
     public final g2.g_2 onSelect;
     public final boolean enabled;
-    public final g2.j_2 content;
+    public final Lambda content;
     public final boolean readOnly;
     public final boolean singleLine;
     public final z_2 textStyle;
     public final int flagsA;
     public final int flagsB;
 
-    public ExposedDropdownBox(o modifier, CounterFormState menuState, f2.c_2 onExpandedChange, boolean expanded, f2.a_2 onValueChange, f2.a_2 onDismiss, ArrayList items, f2.c_2 onSelect, boolean enabled, f2.a_2 content, boolean readOnly, boolean singleLine, z_2 textStyle, int flagsA, int flagsB) {
+    public ExposedDropdownBox(o modifier, CounterFormState menuState, Function1 onExpandedChange, boolean expanded, Function0 onValueChange, Function0 onDismiss, ArrayList items, Function1 onSelect, boolean enabled, Function0 content, boolean readOnly, boolean singleLine, z_2 textStyle, int flagsA, int flagsB) {
         super(2);
         this.modifier = modifier;
         this.menuState = menuState;
@@ -48,7 +50,7 @@ public final class ExposedDropdownBox extends g2.j_2 implements f2.e_2 {
         this.items = items;
         this.onSelect = (g2.g_2) onSelect;
         this.enabled = enabled;
-        this.content = (g2.j_2) content;
+        this.content = (Lambda) content;
         this.readOnly = readOnly;
         this.singleLine = singleLine;
         this.textStyle = textStyle;
@@ -56,8 +58,8 @@ public final class ExposedDropdownBox extends g2.j_2 implements f2.e_2 {
         this.flagsB = flagsB;
     }
 
-    @Override // f2.e_2
-    public final Object g(Object arg1, Object arg2) {
+    @Override // Function2
+    public final Object invoke(Object arg1, Object arg2) {
         p_2 composer = (p_2) arg1;
         ((Number) arg2).intValue();
         // flagsA always gets bit 0 set before r_2.R, while flagsB is passed as given. For example,

@@ -21,9 +21,13 @@ import i0.y_2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ExposedDropdownContent extends g2.j_2 implements f2.f_2 {
+public final class ExposedDropdownContent extends Lambda implements Function3 {
     public final CounterFormState state;
     public final boolean expanded;
     public final int menuFlags;
@@ -32,7 +36,7 @@ public final class ExposedDropdownContent extends g2.j_2 implements f2.f_2 {
     public final ArrayList items;
     public final g2.g_2 onSelect;
 
-    public ExposedDropdownContent(CounterFormState state, boolean expanded, int menuFlags, boolean editable, f2.a_2 onToggle, ArrayList items, f2.c_2 onSelect) {
+    public ExposedDropdownContent(CounterFormState state, boolean expanded, int menuFlags, boolean editable, Function0 onToggle, ArrayList items, Function1 onSelect) {
         super(3);
         this.state = state;
         this.expanded = expanded;
@@ -43,8 +47,8 @@ public final class ExposedDropdownContent extends g2.j_2 implements f2.f_2 {
         this.onSelect = (g2.g_2) onSelect;
     }
 
-    @Override // f2.f_2
-    public final Object f(Object arg1, Object arg2, Object arg3) {
+    @Override // Function3
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         C0_2 boxScope = (C0_2) arg1;
         p_2 composer = (p_2) arg2;
         int changed = ((Number) arg3).intValue();
@@ -71,7 +75,7 @@ public final class ExposedDropdownContent extends g2.j_2 implements f2.f_2 {
             f0_2 anchorState = boxScope.h;
             f0_2 heightState = boxScope.i;
             S.o anchoredModifier = androidx.compose.ui.layout.a_2.d(modifierCompanion, new A0_2(view, anchorOffset, menuState, anchorState, heightState));
-            f2.c_2 onExpandedChange = boxScope.j;
+            Function1 onExpandedChange = boxScope.j;
             boolean menuExpanded = boxScope.a;
             B0_2 expandAction = new B0_2(onExpandedChange, menuExpanded, 0);
             S.o pointerModifier = y_2.a(anchoredModifier, expandAction, new H0_2(expandAction, null));
@@ -95,12 +99,12 @@ public final class ExposedDropdownContent extends g2.j_2 implements f2.f_2 {
             // The dismiss lambda is rebuilt only when onToggle changes or on first use, so the
             // same instance is reused otherwise.
             if (toggleChanged || dismissRef == G.k_2.a) {
-                dismissRef = new ActionLambda((f2.a_2) onToggle, 2);
+                dismissRef = new ActionLambda((Function0) onToggle, 2);
                 composer.d0(dismissRef);
             }
             composer.r(false);
-            f2.a_2 onDismiss = (f2.a_2) dismissRef;
-            O.a_2 menuContent = O.f_2.b(composer, 1890067260, new DropdownItemsContent(items, (f2.c_2) onSelect, (f2.a_2) onToggle, flags));
+            Function0 onDismiss = (Function0) dismissRef;
+            O.a_2 menuContent = O.f_2.b(composer, 1890067260, new DropdownItemsContent(items, (Function1) onSelect, (Function0) onToggle, flags));
             // dirty shifted by 15 and masked with 458752 (bits 16 to 18) moves dirty bits 1 to 3
             // up to bits 16 to 18.
             boxScope.a(showMenu, onDismiss, null, null, menuContent, composer, 24576 | (458752 & (dirty << 15)));

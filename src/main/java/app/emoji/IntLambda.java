@@ -1,21 +1,24 @@
 package app.emoji;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // ignores its argument, runs the wrapped action and returns Unit
-public final class IntLambda extends g2.j_2 implements f2.c_2 {
+public final class IntLambda extends Lambda implements Function1 {
 
     public final int variant;
     public final g2.g_2 target;
 
-    public IntLambda(f2.a_2 action, int variant) {
+    public IntLambda(Function0 action, int variant) {
         super(1);
         this.variant = variant;
         this.target = (g2.g_2) action;
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         // Variants 0 to 2 require a Number and any other variant a Boolean. The value is unboxed
         // and then ignored, so a null or a wrong type throws before the action runs.
         switch(variant) {
@@ -23,12 +26,12 @@ public final class IntLambda extends g2.j_2 implements f2.c_2 {
             case 1:
             case 2: {
                 ((Number) value).intValue();
-                ((f2.a_2) target).d();
+                ((Function0) target).invoke();
                 return Unit.INSTANCE;
             }
             default: {
                 ((Boolean) value).booleanValue();
-                ((f2.a_2) target).d();
+                ((Function0) target).invoke();
                 return Unit.INSTANCE;
             }
         }

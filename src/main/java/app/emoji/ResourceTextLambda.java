@@ -9,9 +9,11 @@ import G.p_2;
 import T1.D_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // text content; variant selects which string resource is shown
-public final class ResourceTextLambda extends g2.j_2 implements f2.e_2 {
+public final class ResourceTextLambda extends Lambda implements Function2 {
 
     /**
      * Two shared instances, and the arity of 2 matches g's two arguments.
@@ -27,7 +29,7 @@ public final class ResourceTextLambda extends g2.j_2 implements f2.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object changed) {
+    public final Object invoke(Object scope, Object changed) {
         switch(variant) {
             case 0: {
                 // Here the first argument is the composer, while in ButtonLambda the composer is

@@ -4,10 +4,6 @@ import G.p_2;
 
 import T1.m_2;
 
-import f2.g_2;
-
-import g2.j_2;
-
 import o1.B;
 import o1.l_2;
 
@@ -15,13 +11,15 @@ import app.ui.datecompose.DateComposeUtils;
 import app.ui.AppComposables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Four-argument screen body picked by index. Each case casts scope, back-stack entry and composer,
  * then renders one screen whose callbacks share this navController.
  */
-public final class ComposableScreen extends j_2 implements g_2 {
+public final class ComposableScreen extends Lambda implements Function4 {
     public final int index;
     public final B navController;
 
@@ -31,8 +29,8 @@ public final class ComposableScreen extends j_2 implements g_2 {
         this.navController = navController;
     }
 
-    @Override // f2.g_2
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.index) {
             case 0:
                 k.g_2 scope = (k.g_2) obj;

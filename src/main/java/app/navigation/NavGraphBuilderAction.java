@@ -6,10 +6,6 @@ import O.a_2;
 
 import T1.m_2;
 
-import f2.c_2;
-
-import g2.j_2;
-
 import java.util.List;
 
 import o1.B;
@@ -18,13 +14,15 @@ import o1.w_2;
 import o1.z_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback picked by index. 0 and 1 build a route from a counter id, 2 registers
  * every screen, and 3 and the default test a destination.
  */
-public final class NavGraphBuilderAction extends j_2 implements c_2 {
+public final class NavGraphBuilderAction extends Lambda implements Function1 {
     public final int index;
     public final B navController;
 
@@ -34,8 +32,8 @@ public final class NavGraphBuilderAction extends j_2 implements c_2 {
         this.navController = navController;
     }
 
-    @Override // f2.c_2
-    public final Object k(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         switch (this.index) {
             case 0:
                 int counterId = ((Number) obj).intValue();

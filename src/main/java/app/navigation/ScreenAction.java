@@ -1,21 +1,19 @@
 package app.navigation;
 
-import f2.a_2;
-
-import g2.j_2;
-
 import o1.B;
 import o1.C_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback whose behaviour is picked by index. Every route string passed to B.l here
  * must match a route registered in NavGraphBuilderAction, or the call targets a route the graph
  * does not have.
  */
-public final class ScreenAction extends j_2 implements a_2 {
+public final class ScreenAction extends Lambda implements Function0 {
     public final int index;
     public final B navController;
 
@@ -25,8 +23,8 @@ public final class ScreenAction extends j_2 implements a_2 {
         this.navController = navController;
     }
 
-    @Override // f2.a_2
-    public final Object d() {
+    @Override // Function0
+    public final Object invoke() {
         // Indices 2, 4, 6 and 8 share one call, and 3, 5, 7 and any other index share another, so
         // several screens reuse the same action.
         switch (this.index) {

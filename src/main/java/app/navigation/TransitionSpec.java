@@ -1,9 +1,5 @@
 package app.navigation;
 
-import f2.c_2;
-
-import g2.j_2;
-
 import k.k_2;
 import k.w_2;
 
@@ -17,14 +13,16 @@ import o1.H_2;
 import o1.h_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument lambda picked by index. Indices 1 and 6 configure a navArgument builder and return
  * Unit.INSTANCE. Every other index builds a transition from a composable scope, so check the case body
  * before reusing a constant.
  */
-public final class TransitionSpec extends j_2 implements c_2 {
+public final class TransitionSpec extends Lambda implements Function1 {
     public static final TransitionSpec slideInFromEnd;
     public static final TransitionSpec slideInFromEndDeep;
     public static final TransitionSpec slideInFromStart;
@@ -55,8 +53,8 @@ public final class TransitionSpec extends j_2 implements c_2 {
         this.index = index;
     }
 
-    @Override // f2.c_2
-    public final Object k(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         switch (this.index) {
             case 0:
                 k_2 scope = (k_2) obj;

@@ -8,13 +8,15 @@ import app.counters.SelectionState;
 import app.ui.lambda.Surface;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of the selection dropdown (kind 1): "Archive" or "Unarchive" when the selected counters are
  * all of one kind (MenuCallbacks 8 / 7), then "Delete", which asks for confirmation (MenuCallbacks 9).
  */
-public final class TabItemContentArgs extends g2.j_2 implements f2.f_2 {
+public final class TabItemContentArgs extends Lambda implements Function3 {
     public final SelectionState selectionState;
     public final int kind;
     public final CountersViewModel viewModel;
@@ -27,7 +29,7 @@ public final class TabItemContentArgs extends g2.j_2 implements f2.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         G.p_2 composer = (G.p_2) composerArg;
         Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
         if ((((Number) changed).intValue() & 81) == 16 && composer.z()) {

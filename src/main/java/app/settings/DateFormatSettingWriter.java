@@ -5,11 +5,12 @@ import app.ui.datecompose.DateComposeUtils;
 import app.model.DateFormatType;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Edit block that writes the date format setting into the preferences it is given.
  */
-public final class DateFormatSettingWriter extends Y1.i_2 implements f2.e_2 {
+public final class DateFormatSettingWriter extends Y1.i_2 implements Function2<Object, Object, Object> {
     public final DateFormatType formatSource;
     public Object preferences;
 
@@ -27,7 +28,7 @@ public final class DateFormatSettingWriter extends Y1.i_2 implements f2.e_2 {
     }
 
     @Override
-    public final Object g(Object preferences, Object completion) {
+    public final Object invoke(Object preferences, Object completion) {
         // The body runs right away on the copy. Preferences that are not a g1.b_2 fail the cast.
         DateFormatSettingWriter dateFormatSettingWriter = (DateFormatSettingWriter) a((W1.d_2) completion, (g1.b_2) preferences);
         Unit unit = Unit.INSTANCE;

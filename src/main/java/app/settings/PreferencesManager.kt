@@ -22,7 +22,7 @@ class PreferencesManager(private val dataStore: d1.E_2) : SettingsRepository {
     @JvmField val sortType: Flow<String> = SettingsFlow(dataStore.data, 5) as Flow<String>
     @JvmField val sortOrderAsc: Flow<Boolean> = SettingsFlow(dataStore.data, 6) as Flow<Boolean>
 
-    private suspend fun edit(writer: f2.e_2) {
+    private suspend fun edit(writer: Function2<Any?, Any?, Any?>) {
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
             dataStore.i(writer, W1.d_2.of(continuation))
         }

@@ -1,11 +1,12 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Edit block that writes the show-target flag into the preferences it is given.
  */
-public final class ShowTargetSettingWriter extends Y1.i_2 implements f2.e_2 {
+public final class ShowTargetSettingWriter extends Y1.i_2 implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public Object preferences;
 
@@ -23,7 +24,7 @@ public final class ShowTargetSettingWriter extends Y1.i_2 implements f2.e_2 {
     }
 
     @Override
-    public final Object g(Object preferences, Object completion) {
+    public final Object invoke(Object preferences, Object completion) {
         // The body runs right away on the copy. Preferences that are not a g1.b_2 fail the cast.
         ShowTargetSettingWriter showTargetSettingWriter = (ShowTargetSettingWriter) a((W1.d_2) completion, (g1.b_2) preferences);
         Unit unit = Unit.INSTANCE;

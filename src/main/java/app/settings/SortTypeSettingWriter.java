@@ -3,11 +3,12 @@ package app.settings;
 import app.counters.SortField;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Edit block that writes the sort type setting into the preferences it is given.
  */
-public final class SortTypeSettingWriter extends Y1.i_2 implements f2.e_2 {
+public final class SortTypeSettingWriter extends Y1.i_2 implements Function2<Object, Object, Object> {
     public final SortField sortSource;
     public Object preferences;
 
@@ -25,7 +26,7 @@ public final class SortTypeSettingWriter extends Y1.i_2 implements f2.e_2 {
     }
 
     @Override
-    public final Object g(Object preferences, Object completion) {
+    public final Object invoke(Object preferences, Object completion) {
         // The body runs right away on the copy. Preferences that are not a g1.b_2 fail the cast.
         SortTypeSettingWriter sortTypeSettingWriter = (SortTypeSettingWriter) a((W1.d_2) completion, (g1.b_2) preferences);
         Unit unit = Unit.INSTANCE;

@@ -62,9 +62,9 @@ object AppComposables {
         canNavigateBack: Boolean,
         modifier: S.o?,
         scrollBehavior: Any?,
-        navigateUp: f2.a_2?,
+        navigateUp: (() -> Any?)?,
         navigationEnabled: Boolean?,
-        actions: f2.f_2?,
+        actions: Function3<Any?, Any?, Any?, Any?>?,
         composer: G.p_2,
         changed: Int,
         defaults: Int
@@ -122,8 +122,8 @@ object AppComposables {
     @JvmStatic
     fun CounterCard(
         item: CounterWithCurrentCount,
-        onIncrement: f2.c_2,
-        onDecrement: f2.c_2,
+        onIncrement: (Any?) -> Any?,
+        onDecrement: (Any?) -> Any?,
         modifier: S.o,
         isSelected: Boolean,
         showTargets: Boolean,
@@ -172,7 +172,7 @@ object AppComposables {
         val dynamicColor = dynamicColorSetting.collectAsState().value
         val colorScheme = if (dynamicColor && Build.VERSION.SDK_INT >= 31) dynamicLightColorScheme(context) else lightColorScheme()
         MaterialTheme(colorScheme = colorScheme) {
-            LambdaCaches.secondCache.g(currentComposer(), 0)
+            LambdaCaches.secondCache.invoke(currentComposer(), 0)
         }
     }
 
@@ -192,7 +192,7 @@ object AppComposables {
         listener: app.counterform.CounterTabCallbacks,
         cornerSize: Float,
         size: Float
-    ): S.o = S.l_2.a.g(Modifier.clickable { listener.k(index) })
+    ): S.o = S.l_2.a.g(Modifier.clickable { listener.invoke(index) })
 
     /** True when both times fall on the same local calendar day. */
     @JvmStatic

@@ -3,13 +3,15 @@ package app.ui;
 import D.E2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Badge body for a tab whose entry has a note. It draws label in color, which TabItemContent
  * passes as the tab text color so both match.
  */
-public final class BadgeLabelContent extends g2.j_2 implements f2.f_2 {
+public final class BadgeLabelContent extends Lambda implements Function3 {
 
     public final String label;
     public final long color;
@@ -22,7 +24,7 @@ public final class BadgeLabelContent extends g2.j_2 implements f2.f_2 {
     }
 
     @Override
-    public final Object f(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) o1;
         G.p_2 composer = (G.p_2) o2;
         int changed = ((Number) o3).intValue();

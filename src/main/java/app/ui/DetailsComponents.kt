@@ -38,7 +38,7 @@ object DetailsComponents {
         changed: Int
     ) {
         DateComposeUtils.CounterDetailsCard(
-            modifier ?: Modifier, entry, CounterInfo(note?.note), f2.a_2 { onNoteClick() }, f2.a_2 { onEditClick() }
+            modifier ?: Modifier, entry, CounterInfo(note?.note), { onNoteClick() }, { onEditClick() }
         )
     }
 

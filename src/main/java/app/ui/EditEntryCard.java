@@ -34,13 +34,18 @@ import v0.x_2;
 import x.S_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card body taking three arguments. Inside a box and column it shows a title row, a text field row
  * and two buttons, then registers an effect tied to the view model.
  */
-public final class EditEntryCard extends g2.j_2 implements f2.f_2 {
+public final class EditEntryCard extends Lambda implements Function3 {
     public final W.j_2 $viewModel;
     public final EntryDetails entry;
     public final EntryEditCallback onSave;
@@ -48,10 +53,10 @@ public final class EditEntryCard extends g2.j_2 implements f2.f_2 {
     public final EntryEditCallback onValueChange;
     public final b0_2 textState;
     public final S.o $modifier;
-    public final f2.c_2 onSubmit;
+    public final Function1 onSubmit;
 
     public EditEntryCard(W.j_2 viewModel, EntryDetails entryDetails, EntryEditCallback onSave, int position, Integer entryId,
-            EntryEditCallback onValueChange, b0_2 textState, S.o modifier, f2.c_2 onSubmit) {
+            EntryEditCallback onValueChange, b0_2 textState, S.o modifier, Function1 onSubmit) {
         super(3);
         this.$viewModel = viewModel;
         this.entry = entryDetails;
@@ -64,7 +69,7 @@ public final class EditEntryCard extends g2.j_2 implements f2.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         u_2 cardScope = (u_2) scope;
         G.p_2 composer = (G.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -183,7 +188,7 @@ public final class EditEntryCard extends g2.j_2 implements f2.f_2 {
                 composer.d0(onTextChanged);
             }
             composer.r(false);
-            B1_2.a(value, (f2.c_2) onTextChanged, fieldModifier, false, false, null, null, null, null, null, null, null, null, false, null,
+            B1_2.a(value, (Function1) onTextChanged, fieldModifier, false, false, null, null, null, null, null, null, null, null, false, null,
                     keyboardOptions, null, true, 0, 0, null, null, null, composer, 0, 12779520, 0, 8224760);
             G.l_2.r(composer, false, true, false, false);
             z_2.h(composer, androidx.compose.foundation.layout.c_2.e(modifier, z_2.q(2131034161, composer)));
@@ -204,7 +209,7 @@ public final class EditEntryCard extends g2.j_2 implements f2.f_2 {
                 composer.d0(onSaveClick);
             }
             composer.r(false);
-            r0_2.a((f2.a_2) onSaveClick, firstButtonModifier, hasEntry, firstShape, null, null, null, null, null,
+            r0_2.a((Function0) onSaveClick, firstButtonModifier, hasEntry, firstShape, null, null, null, null, null,
                     EditEntryButtons.firstContent, composer, 805306416, 496);
             w.d_2 secondShape = ((Y1_2) composer.k(shapesLocal)).b;
             S.o secondButtonModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
@@ -222,7 +227,7 @@ public final class EditEntryCard extends g2.j_2 implements f2.f_2 {
                 composer.d0(onChangeClick);
             }
             composer.r(false);
-            r0_2.i((f2.a_2) onChangeClick, secondButtonModifier, idDiffers, secondShape, null, null, null, null, null,
+            r0_2.i((Function0) onChangeClick, secondButtonModifier, idDiffers, secondShape, null, null, null, null, null,
                     EditEntryButtons.secondContent, composer, 805306416, 496);
             G.l_2.r(composer, false, true, false, false);
 
@@ -237,7 +242,7 @@ public final class EditEntryCard extends g2.j_2 implements f2.f_2 {
                 composer.d0(focusEffect);
             }
             composer.r(false);
-            G.r_2.e(composer, (f2.e_2) focusEffect, unit);
+            G.r_2.e(composer, (Function2) focusEffect, unit);
             // These closing calls pair with the box, the column and the groups opened at the start
             // of the body. Keep their number and order in step with the openings.
             composer.r(false);

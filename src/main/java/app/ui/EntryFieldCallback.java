@@ -7,18 +7,20 @@ import G.b0_2;
 import v0.v_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback. kind decides how the argument is read: a text value, a layout result, or
  * a position.
  */
-public final class EntryFieldCallback extends g2.j_2 implements f2.c_2 {
+public final class EntryFieldCallback extends Lambda implements Function1 {
     public final int kind;
     public final b0_2 textState;
-    public final f2.c_2 onTextChange;
+    public final Function1 onTextChange;
 
-    public EntryFieldCallback(b0_2 textState, f2.c_2 onTextChange, int kind) {
+    public EntryFieldCallback(b0_2 textState, Function1 onTextChange, int kind) {
         super(1);
         this.kind = kind;
         this.textState = textState;
@@ -26,7 +28,7 @@ public final class EntryFieldCallback extends g2.j_2 implements f2.c_2 {
     }
 
     @Override
-    public final Object k(Object argument) {
+    public final Object invoke(Object argument) {
         switch (kind) {
             case 0:
                 {
@@ -38,7 +40,7 @@ public final class EntryFieldCallback extends g2.j_2 implements f2.c_2 {
                     // is accepted.
                     if (text.a.length() <= 200) {
                         textState.setValue(fieldValue);
-                        onTextChange.k(text.a);
+                        onTextChange.invoke(text.a);
                     }
                     return Unit.INSTANCE;
                 }
@@ -46,7 +48,7 @@ public final class EntryFieldCallback extends g2.j_2 implements f2.c_2 {
                 {
                     v_2 layoutResult = (v_2) argument;
                     textState.setValue(layoutResult);
-                    onTextChange.k(layoutResult);
+                    onTextChange.invoke(layoutResult);
                     return Unit.INSTANCE;
                 }
             default:
@@ -57,7 +59,7 @@ public final class EntryFieldCallback extends g2.j_2 implements f2.c_2 {
                     // is not called.
                     if (layoutResult != null) {
                         Integer offset = layoutResult.l(position);
-                        onTextChange.k(offset);
+                        onTextChange.invoke(offset);
                     }
                     return Unit.INSTANCE;
                 }

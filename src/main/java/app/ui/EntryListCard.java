@@ -32,14 +32,16 @@ import s.A;
 import app.counterform.EntrySelectCallback;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card body taking three arguments (scope, composer, change flags), hence super(3). It draws a
  * title, then a row of fixed height with a grid of entries on the left and a column of labels on
  * the right.
  */
-public final class EntryListCard extends g2.j_2 implements f2.f_2 {
+public final class EntryListCard extends Lambda implements Function3 {
     public final A listState;
     public final List entries;
     public final String selectedName;
@@ -58,7 +60,7 @@ public final class EntryListCard extends g2.j_2 implements f2.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         u_2 cardScope = (u_2) scope;
         G.p_2 composer = (G.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -129,7 +131,7 @@ public final class EntryListCard extends g2.j_2 implements f2.f_2 {
             if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 G.l_2.n(rowHash, composer, rowHash, setHash);
             }
-            rowContent.f(new D0_2(composer), composer, 0);
+            rowContent.invoke(new D0_2(composer), composer, 0);
             composer.R(2058660585);
             s.a_2 gridCells = new s.a_2();
             // This one value of 4 sets the grid gaps in both directions, the gap between grid and

@@ -3,12 +3,13 @@ package app.ui;
 import p2.B;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument suspend block. Each run calls $viewModel.a() once and returns Unit.INSTANCE. a() builds
  * a new instance for every continuation.
  */
-public final class EntrySaveAction extends Y1.i_2 implements f2.e_2 {
+public final class EntrySaveAction extends Y1.i_2 implements Function2<Object, Object, Object> {
     public final W.j_2 $viewModel;
 
     public EntrySaveAction(W.j_2 viewModel, W1.d_2 continuation) {
@@ -22,7 +23,7 @@ public final class EntrySaveAction extends Y1.i_2 implements f2.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         B coroutineScope = (B) scope;
         EntrySaveAction action = (EntrySaveAction) a((W1.d_2) continuation, coroutineScope);
         Unit unit = Unit.INSTANCE;

@@ -4,11 +4,14 @@ import java.util.List;
 
 import lazycolumn.CountTransform;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One-argument list lambda. Kind 1 maps an index to CountTransform.itemLabel of that item, and
  * other kinds return null. Every kind reads items.get(index), so an out-of-range index throws.
  */
-public final class ItemAccessor extends g2.j_2 implements f2.c_2 {
+public final class ItemAccessor extends Lambda implements Function1 {
 
     public final List items;
 
@@ -23,7 +26,7 @@ public final class ItemAccessor extends g2.j_2 implements f2.c_2 {
     }
 
     @Override
-    public final Object k(Object arg1) {
+    public final Object invoke(Object arg1) {
         switch (kind) {
             case 0: {
                 int index = ((Number) arg1).intValue();
@@ -33,7 +36,7 @@ public final class ItemAccessor extends g2.j_2 implements f2.c_2 {
             case 1: {
                 int index = ((Number) arg1).intValue();
                 Object entry = items.get(index);
-                return CountTransform.itemLabel.k(entry);
+                return CountTransform.itemLabel.invoke(entry);
             }
             default: {
                 int index = ((Number) arg1).intValue();

@@ -16,14 +16,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument function whose behavior depends on kind. Kind 0 forwards a selected index. Any
  * other kind reads a raw resource into a list of EntryRow. first and second are cast to different
  * types per kind.
  */
-public final class ResourceEntryLoader extends g2.j_2 implements f2.a_2 {
+public final class ResourceEntryLoader extends Lambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -38,7 +40,7 @@ public final class ResourceEntryLoader extends g2.j_2 implements f2.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {
@@ -48,7 +50,7 @@ public final class ResourceEntryLoader extends g2.j_2 implements f2.a_2 {
                     // Y.r_2.g. Entries with that color do nothing when chosen.
                     if (!Y.r_2.c(entry.color, unspecified)) {
                         Integer value = index;
-                        ((EntrySelectCallback) second).k(value);
+                        ((EntrySelectCallback) second).invoke(value);
                     }
                     return Unit.INSTANCE;
                 }

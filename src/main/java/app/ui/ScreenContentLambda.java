@@ -40,14 +40,17 @@ import q.t_2;
 import q.u_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument composable lambda with two variants picked by kind. Kind 0 draws the card body
  * for the latest count entry, and any other value draws the top bar actions. The five Object
  * fields are shared, so their meaning depends on kind; each constructor lists what it stores.
  */
-public final class ScreenContentLambda extends g2.j_2 implements f2.f_2
+public final class ScreenContentLambda extends Lambda implements Function3
 {
     public final int kind;
 
@@ -65,8 +68,8 @@ public final class ScreenContentLambda extends g2.j_2 implements f2.f_2
      */
     public ScreenContentLambda(final int kind,
             CounterInfo info,
-            f2.a_2 vm1,
-            f2.a_2 vm2,
+            Function0 vm1,
+            Function0 vm2,
             ProcessedHistoricCountEntry latest,
             S.o modifier) {
         // Arity 3 matches f: the scope, the composer and the change bits.
@@ -107,7 +110,7 @@ public final class ScreenContentLambda extends g2.j_2 implements f2.f_2
 
 
     @Override
-    public final Object f(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // Any kind other than 0 falls to the default branch, which casts data, info and
         // firstCallback to the kind 1 types.
         switch (kind) {
@@ -158,7 +161,7 @@ public final class ScreenContentLambda extends g2.j_2 implements f2.f_2
                     if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compoundKey1))
                         G.l_2.n(compoundKey1, composer, compoundKey1, setCompoundKeyHash);
 
-                    content.f(new D0_2(composer), composer, 0);
+                    content.invoke(new D0_2(composer), composer, 0);
 
                     composer.R(2058660585);
                     composer.R(256583344);
@@ -225,7 +228,7 @@ public final class ScreenContentLambda extends g2.j_2 implements f2.f_2
                     if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compoundKey2))
                         G.l_2.n(compoundKey2, composer, compoundKey2, setCompoundKeyHash);
 
-                    content2.f(new D0_2(composer), composer, 0);
+                    content2.invoke(new D0_2(composer), composer, 0);
 
                     composer.R(2058660585);
                     String label = latest.label;
@@ -250,7 +253,7 @@ public final class ScreenContentLambda extends g2.j_2 implements f2.f_2
                                 20));
                         composer.R(1157296644);
 
-                        f2.a_2 vm = (f2.a_2) firstCallback;
+                        Function0 vm = (Function0) firstCallback;
                         // The listener is rebuilt only when vm differs from the stored one or
                         // nothing is stored yet (empty). Otherwise the stored instance is reused,
                         // so the button keeps the same lambda.
@@ -262,7 +265,7 @@ public final class ScreenContentLambda extends g2.j_2 implements f2.f_2
                         }
                         composer.r(false);
 
-                        r0_2.f((f2.a_2) calendarClickListener, hintModifier, false, null, null, CounterCardSingletons.hintContent, composer, 196608, 28);
+                        r0_2.f((Function0) calendarClickListener, hintModifier, false, null, null, CounterCardSingletons.hintContent, composer, 196608, 28);
                     }
 
                     G.l_2.r(composer, false, false, true, false);
@@ -290,7 +293,7 @@ public final class ScreenContentLambda extends g2.j_2 implements f2.f_2
                     if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compoundKey))
                         G.l_2.n(compoundKey, composer, compoundKey, setCompoundKeyHash);
 
-                    countRowContent.f(new D0_2(composer), composer, 0);
+                    countRowContent.invoke(new D0_2(composer), composer, 0);
                     composer.R(2058660585);
 
                     Integer target = latest.target;
@@ -316,7 +319,7 @@ public final class ScreenContentLambda extends g2.j_2 implements f2.f_2
                     if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compoundKey3))
                         G.l_2.n(compoundKey3, composer, compoundKey3, setCompoundKeyHash);
 
-                    columnContent.f(new D0_2(composer), composer, 0);
+                    columnContent.invoke(new D0_2(composer), composer, 0);
                     composer.R(2058660585);
                     String countString = String.valueOf(latest.count);
                     S.o countModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, 16, 0.0f, 2);
@@ -340,7 +343,7 @@ public final class ScreenContentLambda extends g2.j_2 implements f2.f_2
                     z_2.h(composer, androidx.compose.foundation.layout.a_2.h(screenModifier,
                             z_2.q(R.dimen.small_padding, composer)));
                     CounterInfo info = (CounterInfo) (ScreenContentLambda.this.info);
-                    f2.a_2 viewModel = (f2.a_2) secondCallback;
+                    Function0 viewModel = (Function0) secondCallback;
                     // The single action button appears when there is no info or no title. The else
                     // branch relies on this check, because it draws info.title.
                     if (info == null || info.title == null) {
@@ -366,7 +369,7 @@ public final class ScreenContentLambda extends g2.j_2 implements f2.f_2
                         if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compoundKey4))
                             G.l_2.n(compoundKey4, composer, compoundKey4, setCompoundKeyHash);
 
-                        content3.f(new D0_2(composer), composer, 0);
+                        content3.invoke(new D0_2(composer), composer, 0);
                         composer.R(2058660585);
                         composer.R(1157296644);
                         boolean changed0 = composer.f(viewModel);
@@ -379,7 +382,7 @@ public final class ScreenContentLambda extends g2.j_2 implements f2.f_2
                         }
                         composer.r(false);
 
-                        r0_2.a((f2.a_2) calendarClickListener, null, false, null, null, null, null, null, null, CounterCardSingletons.emptyContent, composer, 805306368, 510);
+                        r0_2.a((Function0) calendarClickListener, null, false, null, null, null, null, null, null, CounterCardSingletons.emptyContent, composer, 805306368, 510);
                         G.l_2.r(composer, false, true, false, false);
                         composer.r(false);
                     } else {
@@ -402,7 +405,7 @@ public final class ScreenContentLambda extends g2.j_2 implements f2.f_2
                         if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compoundKey4))
                             G.l_2.n(compoundKey4, composer, compoundKey4, setCompoundKeyHash);
 
-                        content3.f(new D0_2(composer), composer, 0);
+                        content3.invoke(new D0_2(composer), composer, 0);
 
                         composer.R(2058660585);
                         S.o hintModifier = androidx.compose.foundation.layout.a_2.k(screenModifier,
@@ -424,7 +427,7 @@ public final class ScreenContentLambda extends g2.j_2 implements f2.f_2
                         }
 
                         composer.r(false);
-                        r0_2.f((f2.a_2) createPlaceholderListener, buttonModifier, false, null, null, CounterCardSingletons.infoButtonContent, composer, 196608, 28);
+                        r0_2.f((Function0) createPlaceholderListener, buttonModifier, false, null, null, CounterCardSingletons.infoButtonContent, composer, 196608, 28);
                         G.l_2.r(composer, false, true, false, false);
                         E2.b(info.title, null, ((l0_2) composer.k(localColorScheme)).f,
                                 0L, null, null, null, 0L, null, new G0.i_2(4), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
@@ -479,7 +482,7 @@ public final class ScreenContentLambda extends g2.j_2 implements f2.f_2
                         if (composer.O_3 || !Intrinsics.areEqual(composer.H(), canFreeNestedLayouts))
                             G.l_2.n(canFreeNestedLayouts, composer, canFreeNestedLayouts, setCompoundKeyHash);
 
-                        content.f(new D0_2(composer), composer, 0);
+                        content.invoke(new D0_2(composer), composer, 0);
                         composer.R(2058660585);
 
                         r0_2.f(new MenuCallbacks(viewModel, 1), null, false, null, null,
@@ -513,7 +516,7 @@ public final class ScreenContentLambda extends g2.j_2 implements f2.f_2
                             composer.d0(calendarClickListener);
                         }
                         composer.r(false);
-                        r0_2.f((f2.a_2) calendarClickListener, null, false, null, null,
+                        r0_2.f((Function0) calendarClickListener, null, false, null, null,
                                 app.counters.ComposableSingletons.settingsIconComposable9,
                                 composer, 196608, 30);
 
@@ -542,7 +545,7 @@ public final class ScreenContentLambda extends g2.j_2 implements f2.f_2
                         if (composer.O_3 || !Intrinsics.areEqual(composer.H(), canFreeNestedLayouts))
                             G.l_2.n(canFreeNestedLayouts, composer, canFreeNestedLayouts, setCompoundKeyHash);
 
-                        content.f(new D0_2(composer), composer, 0);
+                        content.invoke(new D0_2(composer), composer, 0);
 
                         composer.R(2058660585);
 

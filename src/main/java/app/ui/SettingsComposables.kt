@@ -30,8 +30,8 @@ object SettingsComposables {
 
     @JvmStatic
     fun SettingsScreen(
-        navigateBack: f2.a_2,
-        navigateUp: f2.a_2,
+        navigateBack: () -> Any?,
+        navigateUp: () -> Any?,
         modifier: S.o?,
         viewModel: EntriesViewModel?,
         composer: G.p_2,
@@ -48,7 +48,7 @@ object SettingsComposables {
         val dateFormatDialog = remember { mutableStateOf(false) }
         Scaffold(
             modifier = modifier ?: Modifier,
-            topBar = { WrappedLambda(ClickAction(navigateUp), changed, 4).g(composer, 0) }
+            topBar = { WrappedLambda(ClickAction(navigateUp), changed, 4).invoke(composer, 0) }
         ) { innerPadding ->
             Column(modifier = Modifier.padding(innerPadding)) {
                 DateComposeUtils.SwitchSettingRow("Dynamic colours", "Colours from the wallpaper (Android 12 and later)", dynamicColor) {

@@ -23,14 +23,16 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import s.A;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the tab for items[index]. The selected tab gets a border, the others get
  * AppComposables.cardModifier with onSelect, and entries with a note wrap the short label in a
  * badge.
  */
-public final class TabItemContent extends g2.j_2 implements f2.g_2 {
+public final class TabItemContent extends Lambda implements Function4 {
 
     public final List items;
 
@@ -50,7 +52,7 @@ public final class TabItemContent extends g2.j_2 implements f2.g_2 {
     }
 
     @Override
-    public final Object e(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         final s.m_2 scope = (s.m_2) arg1;
         int index = ((Number) arg2).intValue();
         final G.p_2 composer = (G.p_2) arg3;

@@ -20,7 +20,7 @@ class FormRulesTest {
 
     private fun collect(variant: Int, value: Any): CounterFormState? {
         var result: CounterFormState? = null
-        CounterUpdateLambda(f2.c_2 { result = it as CounterFormState; Unit }, empty, variant).k(value)
+        CounterUpdateLambda({ state: Any? -> result = state as CounterFormState }, empty, variant).invoke(value)
         return result
     }
 
@@ -48,7 +48,7 @@ class FormRulesTest {
     fun deletingTheEmojiLeavesItEmpty() {
         val withEmoji = CounterFormState.copy(empty, null, "☕", null, null, 0L, 123)
         var result: CounterFormState? = null
-        CounterUpdateLambda(f2.c_2 { result = it as CounterFormState; Unit }, withEmoji, 0).k(0)
+        CounterUpdateLambda({ state: Any? -> result = state as CounterFormState }, withEmoji, 0).invoke(0)
         assertEquals("", result!!.emojiCon)
     }
 

@@ -29,8 +29,8 @@ fun LazyColumn(
             val interval = list.a.g(index)
             val item = interval.c as r.d_2
             val local = index - interval.a
-            composer.startGroup(item.a?.k(local) ?: index)
-            item.c.e(a_2.INSTANCE, local, composer, 0)
+            composer.startGroup(item.a?.invoke(local) ?: index)
+            item.c.invoke(a_2.INSTANCE, local, composer, 0)
             composer.endGroup()
         }
     } finally {

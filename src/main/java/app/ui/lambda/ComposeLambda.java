@@ -6,6 +6,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -90,7 +92,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             Boolean enabled = Boolean.TRUE;
             Object navigation = this.target;
             // Titles here are literals; branch 5 looks them up from string resources instead.
-            g0.c_2.f(title, true, null, null, (f2.a_2)navigation, enabled, null, (G.p_2)composer, this.flags << 9 & '\uE000' | '\u0030' | 196608, 76);
+            g0.c_2.f(title, true, null, null, (Function0)navigation, enabled, null, (G.p_2)composer, this.flags << 9 & '\uE000' | '\u0030' | 196608, 76);
          }
 
          return Unit.INSTANCE;
@@ -111,7 +113,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
             ((G.p_2)composer).r(false);
             Object navigation = this.target;
-            g0.c_2.f(title, true, null, null, (f2.a_2)navigation, null, null, (G.p_2)composer, this.flags << 9 & '\uE000' | '\u0030', 108);
+            g0.c_2.f(title, true, null, null, (Function0)navigation, null, null, (G.p_2)composer, this.flags << 9 & '\uE000' | '\u0030', 108);
          }
 
          return Unit.INSTANCE;
@@ -146,7 +148,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
          return Unit.INSTANCE;
       case 11:
          ((Number)changed).intValue();
-         T1.z_2.b((S.o)this.target, (f2.c_2)this.state, (G.p_2)composer, G.r_2.R(this.flags | 1));
+         T1.z_2.b((S.o)this.target, (Function1)this.state, (G.p_2)composer, G.r_2.R(this.flags | 1));
          return Unit.INSTANCE;
       case 12:
          ((Number)changed).intValue();

@@ -5,16 +5,16 @@ import app.counters.CountersViewModel;
 import app.counters.SelectionState;
 import app.counters.SortField;
 import app.counters.UserSettingsPreferences;
-import function.Action;
-import lang.LambdaBase;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action picked by id: 5 flips "show archived", 6 chooses a sort field, 7 deletes the
  * selection after the dialog's confirm, 9 toggles the item in the selection (a card's long-press).
  */
-public final class IndexedAction extends LambdaBase implements Action {
+public final class IndexedAction extends Lambda implements Function0 {
     public final int $switchId;
     public final Object $receiver;
     public final Object $argument;
@@ -40,7 +40,7 @@ public final class IndexedAction extends LambdaBase implements Action {
                 ((CountersViewModel) this.$receiver).deleteSelectedCounters((SelectionState) this.$argument);
                 return result;
             default:
-                ((f2.c_2) this.$receiver).k((CounterWithCurrentCount) this.$argument);
+                ((Function1) this.$receiver).invoke((CounterWithCurrentCount) this.$argument);
                 return result;
         }
     }

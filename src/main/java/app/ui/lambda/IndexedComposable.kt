@@ -5,6 +5,8 @@ import androidx.compose.material3.Text
 import app.counters.CountersViewModel
 import app.counters.UserSettingsPreferences
 
+import kotlin.jvm.internal.Lambda
+
 /**
  * Two-argument composable body of a home menu item's trailing part, picked by id: 5 is the
  * "Show archived" switch, 6 marks the sort field in use with its direction (↑ ascending, ↓
@@ -14,9 +16,9 @@ class IndexedComposable(
     @JvmField val preferences: UserSettingsPreferences,
     @JvmField val id: Int,
     @JvmField val value: Any?,
-) : g2.j_2(2), f2.e_2 {
+) : Lambda<Any>(2), Function2<Any?, Any?, Any> {
 
-    override fun g(composer: Any?, changed: Any?): Any {
+    override fun invoke(composer: Any?, changed: Any?): Any {
         when (id) {
             5 -> Switch(
                 checked = preferences.isShowingArchived,
