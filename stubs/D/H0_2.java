@@ -3,6 +3,7 @@
 package D;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 public final class H0_2 extends Lambda implements Function2 {
     public final Function0 onClick;
 
-    public H0_2(Function0 onClick, W1.d_2 continuation) {
+    public H0_2(Function0 onClick, Continuation continuation) {
         super(2);
         this.onClick = onClick;
     }

@@ -1,9 +1,8 @@
 // Stand-in for DataStore's SingleProcessDataStore: the preferences of one file, read at start; each
-// update (i(transform, continuation)) runs the transform on a copy, writes the file and then
+// update (the suspending i(transform)) runs the transform on a copy, writes the file and then
 // publishes the copy on data.
 package d1
 
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,15 +19,12 @@ class FileStore(private val file: File, private val serializer: f1.a_2) : E_2 {
     suspend fun update(transform: Function2<Any?, Any?, Any?>): g1.b_2 = mutex.withLock {
         val next = g1.b_2(state.value.values)
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            transform(next, W1.d_2.of(continuation))
+            transform(next, continuation)
         }
         serializer.write(file, next.values)
         state.value = next
         next
     }
 
-    override fun i(transform: Function2<Any?, Any?, Any?>, continuation: W1.d_2): Any? {
-        val block: suspend () -> g1.b_2 = { update(transform) }
-        return block.startCoroutineUninterceptedOrReturn(continuation)
-    }
+    override suspend fun i(transform: Function2<Any?, Any?, Any?>): Any? = update(transform)
 }

@@ -11,10 +11,10 @@ import java.util.Map;
 
 public final class b_2 {
     public final a_2 serializer;
-    public final u2.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     private final Map<String, d1.FileStore> stores = new HashMap<>();
 
-    public b_2(a_2 serializer, u2.e_2 scope) {
+    public b_2(a_2 serializer, kotlinx.coroutines.CoroutineScope scope) {
         this.serializer = serializer;
         this.scope = scope;
     }

@@ -2,12 +2,13 @@
 // to the transform it wraps.
 package g1;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class c_2 implements Function2 {
     public final Function2 transform;
 
-    public c_2(Function2 transform, W1.d_2 continuation) {
+    public c_2(Function2 transform, Continuation continuation) {
         this.transform = transform;
     }
 

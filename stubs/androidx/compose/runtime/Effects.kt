@@ -20,8 +20,8 @@ class DisposableEffectScope {
 }
 
 internal class LaunchedEffectImpl(val keys: Array<out Any?>, block: suspend CoroutineScope.() -> Unit) : G.p_2.Forgettable {
-    // launch(block = block), as Compose does: a decompiled suspend lambda then starts through its create (a),
-    // whose invoke (g) would cast the scope to p2.B.
+    // launch(block = block), as Compose does: a decompiled suspend lambda then starts through its
+    // create.
     private val job: Job = CoroutineScope(Dispatchers.Main).launch(block = block)
 
     override fun forget() {

@@ -208,8 +208,8 @@ open class TypedHolder : d1.g_2, j1.i_2, l.s_2, r0_2, S_2 {
         return (value as U0.c_2).h(playTime, initial, target, velocity)
     }
 
-    override fun i(transform: Function2<Any?, Any?, Any?>, continuation: W1.d_2): Any? {
-        return (value as d1.E_2).i(g1.c_2(transform, null), continuation)
+    override suspend fun i(transform: Function2<Any?, Any?, Any?>): Any? {
+        return (value as d1.E_2).i(g1.c_2(transform, null))
     }
 
     // Adds a value to the max-heap unless it already sits at the root or in the last slot

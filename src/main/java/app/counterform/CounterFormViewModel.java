@@ -9,11 +9,6 @@ import G.W_2;
 import G.i0_2;
 import G.r_2;
 
-import p2.C_2;
-
-import s2.B;
-import s2.O_2;
-
 import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -22,12 +17,18 @@ import androidx.lifecycle.ViewModelKt;
 
 import java.util.ArrayList;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class CounterFormViewModel extends ViewModel {
     public final CountersRepository countersRepository;
-    public final O_2 state;
-    public final O_2 mutableState;
+    public final MutableStateFlow state;
+    public final MutableStateFlow mutableState;
     public final i0_2 mode;
     public final int counterId;
     public final ArrayList frequencies;
@@ -39,7 +40,7 @@ public final class CounterFormViewModel extends ViewModel {
         Integer counterId = (Integer) savedStateHandle.get("CounterId");
         // A missing "CounterId" becomes -1, which selects NEW_COUNTER mode below.
         this.counterId = counterId != null ? counterId.intValue() : -1;
-        this.mutableState = B.b(new CounterFormUiState(null, false, false, 63));
+        this.mutableState = StateFlowKt.MutableStateFlow(new CounterFormUiState(null, false, false, 63));
         // state and mutableState are the same object, so reads through state see every write made
         // through mutableState.
         this.state = this.mutableState;
@@ -55,7 +56,7 @@ public final class CounterFormViewModel extends ViewModel {
         // Placeholder returned by the loader when no counter is found for counterId.
         this.emptyCounter = new Counter(0L, null, null, null, null, 0L, 127);
         // Launched in viewModelScope, so loading is cancelled when the view model is cleared.
-        C_2.p(ViewModelKt.getViewModelScope(this), null, 0, new InitialStateLoader(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitialStateLoader(this, null));
     }
 
     public void setResetFrequency(String str) {
@@ -63,27 +64,27 @@ public final class CounterFormViewModel extends ViewModel {
         CounterFormState copy = CounterFormState.copy(formState, null, null, str, null, 0L, 111);
         CounterFormUiState prev = (CounterFormUiState) this.state.getValue();
         CounterFormUiState newState = CounterFormUiState.copy(prev, copy, false, false, false, null, 62);
-        O_2 mutableState = this.mutableState;
-        mutableState.j(null, newState);
+        MutableStateFlow mutableState = this.mutableState;
+        mutableState.setValue(newState);
     }
 
     public void toggleOption() {
-        O_2 mutableState = this.state;
+        MutableStateFlow mutableState = this.state;
         CounterFormUiState prev = (CounterFormUiState) mutableState.getValue();
         boolean optionEnabled = ((CounterFormUiState) mutableState.getValue()).optionEnabled;
         CounterFormUiState newState = CounterFormUiState.copy(prev, null, false, false, !optionEnabled, null, 47);
-        O_2 mutableState2 = this.mutableState;
-        mutableState2.j(null, newState);
+        MutableStateFlow mutableState2 = this.mutableState;
+        mutableState2.setValue(newState);
     }
 
     public void toggleVisibility() {
-        O_2 mutableState = this.state;
+        MutableStateFlow mutableState = this.state;
         // Has no effect unless visibilityEnabled is set in the current state.
         if (((CounterFormUiState) mutableState.getValue()).visibilityEnabled) {
             CounterFormUiState prev = (CounterFormUiState) mutableState.getValue();
             CounterFormUiState newState = CounterFormUiState.copy(prev, null, !((CounterFormUiState) mutableState.getValue()).visible, false, false, null, 59);
-            O_2 mutableState2 = this.mutableState;
-            mutableState2.j(null, newState);
+            MutableStateFlow mutableState2 = this.mutableState;
+            mutableState2.setValue(newState);
         }
     }
 
@@ -91,7 +92,7 @@ public final class CounterFormViewModel extends ViewModel {
         // Launches a picker only when none is held in state, so repeated calls do not open a
         // second one.
         if (((CounterFormUiState) state.getValue()).emojiPicker == null) {
-            C_2.p(ViewModelKt.getViewModelScope(this), null, 0, new EmojiPickerLaunch(this, context, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmojiPickerLaunch(this, context, null));
         }
     }
 
@@ -110,14 +111,14 @@ public final class CounterFormViewModel extends ViewModel {
         // Builds a fresh UI state instead of copying the old one, so only the form details, the
         // flag and visibilityEnabled come from the current values.
         CounterFormUiState value = new CounterFormUiState(formDetails, newState, visibilityEnabled, 52);
-        O_2 mutableState2 = this.mutableState;
-        mutableState2.j(null, value);
+        MutableStateFlow mutableState2 = this.mutableState;
+        mutableState2.setValue(value);
     }
 
     /**
      * Inserts the form's counter (new) or updates it (editing), then runs onSaved.
      */
     public void saveCounter(Function0 onSaved) {
-        C_2.p(ViewModelKt.getViewModelScope(this), null, 0, new SaveCounterJob(this, onSaved, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveCounterJob(this, onSaved, null));
     }
 }

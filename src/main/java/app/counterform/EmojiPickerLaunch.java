@@ -4,39 +4,41 @@ import android.content.Context;
 
 import h1.z_2;
 
-import p2.B;
-
-import s2.O_2;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class EmojiPickerLaunch extends Y1.i_2 implements Function2<Object, Object, Object> {
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class EmojiPickerLaunch extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CounterFormViewModel viewModel;
     public final Context context;
 
-    public EmojiPickerLaunch(CounterFormViewModel viewModel, Context context, W1.d_2 continuation) {
+    public EmojiPickerLaunch(CounterFormViewModel viewModel, Context context, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.context = context;
     }
 
-    @Override public W1.d_2 a(W1.d_2 continuation, Object obj) {
+    @Override public Continuation create(Object obj, Continuation continuation) {
         return new EmojiPickerLaunch(viewModel, context, continuation);
     }
 
     @Override public Object invoke(Object obj, Object obj2) {
-        EmojiPickerLaunch pickerLaunch = (EmojiPickerLaunch) a((W1.d_2) obj2, (B) obj);
+        EmojiPickerLaunch pickerLaunch = (EmojiPickerLaunch) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        pickerLaunch.p(unit);
+        pickerLaunch.invokeSuspend(unit);
         // g always returns unit, whatever p produces.
         return unit;
     }
 
-    @Override public Object p(Object obj) {
-        T1.m_2.P(obj);
-        O_2 mutableState = viewModel.mutableState;
+    @Override public Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        MutableStateFlow mutableState = viewModel.mutableState;
         CounterFormUiState value = (CounterFormUiState) viewModel.state.getValue();
         // Builds the picker with the given context. The listener holds this view model, so a pick
         // writes back into its form state.
@@ -45,7 +47,7 @@ public final class EmojiPickerLaunch extends Y1.i_2 implements Function2<Object,
         CounterFormUiState updatedState = CounterFormUiState.copy(value, null, false, false, false, emojiPicker, 31);
         // Once the picker is stored in state, showEmojiPicker will not launch another one until
         // this field is null again.
-        mutableState.j(null, updatedState);
+        mutableState.setValue(updatedState);
         return Unit.INSTANCE;
     }
 }

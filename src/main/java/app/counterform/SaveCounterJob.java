@@ -3,7 +3,10 @@ package app.counterform;
 import app.data.Counter;
 import app.ui.datecompose.DateComposeUtils;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -11,33 +14,33 @@ import kotlin.jvm.functions.Function2;
  * Suspend block behind the form's Save: inserts the form's counter when it is new, updates it when
  * it is edited, then runs onSaved (the screen goes back).
  */
-public final class SaveCounterJob extends Y1.i_2 implements Function2<Object, Object, Object> {
+public final class SaveCounterJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CounterFormViewModel viewModel;
     public final Function0 onSaved;
     public int label;
 
-    public SaveCounterJob(CounterFormViewModel viewModel, Function0 onSaved, W1.d_2 continuation) {
+    public SaveCounterJob(CounterFormViewModel viewModel, Function0 onSaved, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.onSaved = onSaved;
     }
 
     @Override
-    public W1.d_2 a(W1.d_2 continuation, Object value) {
+    public Continuation create(Object value, Continuation continuation) {
         return new SaveCounterJob(this.viewModel, this.onSaved, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SaveCounterJob) a((W1.d_2) continuation, scope)).p(Unit.INSTANCE);
+        return ((SaveCounterJob) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0: {
-                T1.m_2.P(result);
+                ResultKt.throwOnFailure(result);
                 CounterFormViewModel viewModel = this.viewModel;
                 CounterFormState formState = ((CounterFormUiState) viewModel.state.getValue()).formState;
                 boolean isNew = viewModel.mode.getValue() == CounterFormMode.NEW_COUNTER;
@@ -56,7 +59,7 @@ public final class SaveCounterJob extends Y1.i_2 implements Function2<Object, Ob
                 result = written;
             }
             case 1:
-                T1.m_2.P(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

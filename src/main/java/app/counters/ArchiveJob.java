@@ -2,7 +2,10 @@ package app.counters;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,33 +13,33 @@ import kotlin.jvm.functions.Function2;
  * writes isArchived for their ids. The list flow re-emits, and archived counters hide unless
  * "show archived" is on.
  */
-public final class ArchiveJob extends Y1.i_2 implements Function2<Object, Object, Object> {
+public final class ArchiveJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArchiveAction action;
     public final CountersViewModel viewModel;
     public int label;
 
-    public ArchiveJob(ArchiveAction action, CountersViewModel viewModel, W1.d_2 continuation) {
+    public ArchiveJob(ArchiveAction action, CountersViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.action = action;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final W1.d_2 a(W1.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ArchiveJob(this.action, this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ArchiveJob) a((W1.d_2) continuation, scope)).p(Unit.INSTANCE);
+        return ((ArchiveJob) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0: {
-                T1.m_2.P(result);
+                ResultKt.throwOnFailure(result);
                 List counterIds = this.viewModel.clearSelection();
                 this.label = 1;
                 if (this.viewModel.countersRepository.archiveCounters(counterIds, this.action == ArchiveAction.Archive, this) == suspended) {
@@ -45,7 +48,7 @@ public final class ArchiveJob extends Y1.i_2 implements Function2<Object, Object
                 break;
             }
             case 1:
-                T1.m_2.P(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

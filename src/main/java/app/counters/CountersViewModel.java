@@ -5,7 +5,13 @@ import androidx.lifecycle.ViewModelKt;
 import app.data.repository.CountersRepository;
 import app.settings.PreferencesManager;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the home screen state and applies each user action by replacing the whole HomeUiState
@@ -13,13 +19,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CountersViewModel extends ViewModel {
 
-    public final s2.O_2 mutableUiState;
+    public final MutableStateFlow mutableUiState;
 
     /**
      * uiState and mutableUiState always refer to the same object, so reading either one gives the
      * latest state.
      */
-    public final s2.O_2 uiState;
+    public final MutableStateFlow uiState;
 
     public final PreferencesManager preferencesManager;
 
@@ -35,17 +41,17 @@ public final class CountersViewModel extends ViewModel {
         // sorting is by DateCreated with direction true, and targets and confetti are shown. Mask
         // 31 sets every bit the SelectionState constructor checks, so isSelecting and
         // isAllSameArchiveType start false.
-        this.mutableUiState = s2.B.b(new HomeUiState(T1.u_2.e, new UserSettingsPreferences(false, SortField.DateCreated, true, true, true), new SelectionState(false, null, false, 31), new DropdownState(false, false)));
+        this.mutableUiState = StateFlowKt.MutableStateFlow(new HomeUiState(T1.u_2.e, new UserSettingsPreferences(false, SortField.DateCreated, true, true, true), new SelectionState(false, null, false, 31), new DropdownState(false, false)));
         this.uiState = this.mutableUiState;
 
         // Launch coroutines in the view model scope
-        p2.C_2.p(ViewModelKt.getViewModelScope(this), null, 0, new LoadCountersJob(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCountersJob(this, null));
         // The view model scope is cancelled when the ViewModel is cleared, which ends these jobs.
-        p2.C_2.p(ViewModelKt.getViewModelScope(this), null, 0, new ObserveShowingArchivedJob(this, null), 3);
-        p2.C_2.p(ViewModelKt.getViewModelScope(this), null, 0, new ObserveSortOptionJob(this, null), 3);
-        p2.C_2.p(ViewModelKt.getViewModelScope(this), null, 0, new ObserveSortDirectionJob(this, null), 3);
-        p2.C_2.p(ViewModelKt.getViewModelScope(this), null, 0, new ObserveShowTargetsJob(this, null), 3);
-        p2.C_2.p(ViewModelKt.getViewModelScope(this), null, 0, new ObserveShowConfettiJob(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveShowingArchivedJob(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveSortOptionJob(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveSortDirectionJob(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveShowTargetsJob(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveShowConfettiJob(this, null));
     }
 
     /**
@@ -53,7 +59,7 @@ public final class CountersViewModel extends ViewModel {
      * the dropdown flag, while the clear bit 16 takes the negated value.
      */
     public final void toggleDeleteConfirmation() {
-        s2.O_2 mutableUiState = this.mutableUiState;
+        MutableStateFlow mutableUiState = this.mutableUiState;
         var currentState = (HomeUiState) mutableUiState.getValue();
         var currentSelection = currentState.selectionState;
         // HomeUiState mask 11 leaves clear the bit that goes with the selection argument.
@@ -61,7 +67,7 @@ public final class CountersViewModel extends ViewModel {
         // argument.
         var updatedUiState = HomeUiState.copy((HomeUiState) this.uiState.getValue(), null, null, SelectionState.copy(currentSelection, null, false, !currentSelection.deleteConfirmation, 15), null, 11);
         mutableUiState.getClass();
-        mutableUiState.j(null, updatedUiState);
+        mutableUiState.setValue(updatedUiState);
     }
 
     /**
@@ -88,7 +94,7 @@ public final class CountersViewModel extends ViewModel {
         };
 
         mutableUiState.getClass();
-        mutableUiState.j(null, newUiState);
+        mutableUiState.setValue(newUiState);
     }
 
     /**
@@ -96,14 +102,14 @@ public final class CountersViewModel extends ViewModel {
      * call.
      */
     public final void setShowingArchived(boolean showingArchived) {
-        p2.C_2.p(ViewModelKt.getViewModelScope(this), null, 0, new SaveShowingArchivedJob(this, null, showingArchived), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveShowingArchivedJob(this, null, showingArchived));
         // Mask 30 keeps every setting except isShowingArchived, so the null sort option passed
         // here is ignored.
         var newUserSettings = UserSettingsPreferences.copy(((HomeUiState) this.uiState.getValue()).userSettingsPreferences, showingArchived, null, false, false, false, 30);
-        s2.O_2 mutableUiState = this.mutableUiState;
+        MutableStateFlow mutableUiState = this.mutableUiState;
         var updatedUiState = HomeUiState.copy((HomeUiState) this.uiState.getValue(), null, newUserSettings, null, null, 13);
         mutableUiState.getClass();
-        mutableUiState.j(null, updatedUiState);
+        mutableUiState.setValue(updatedUiState);
     }
 
     /**
@@ -127,7 +133,7 @@ public final class CountersViewModel extends ViewModel {
         }
         boolean selecting = !selected.isEmpty();
         var newSelection = new SelectionState(selecting, selected, selecting && selection.isSelectedDropdownExpanded, allSameArchiveType, false);
-        this.mutableUiState.j(null, HomeUiState.copy(currentState, null, null, newSelection, null, 11));
+        this.mutableUiState.setValue(HomeUiState.copy(currentState, null, null, newSelection, null, 11));
     }
 
     /**
@@ -140,7 +146,7 @@ public final class CountersViewModel extends ViewModel {
         for (Object counter : currentState.selectionState.selectedCounters) {
             counterIds.add(((CounterWithCurrentCount) counter).counterId);
         }
-        this.mutableUiState.j(null, HomeUiState.copy(currentState, null, null, new SelectionState(false, T1.u_2.e, false, 28), null, 11));
+        this.mutableUiState.setValue(HomeUiState.copy(currentState, null, null, new SelectionState(false, T1.u_2.e, false, 28), null, 11));
         return counterIds;
     }
 
@@ -152,9 +158,9 @@ public final class CountersViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(sortField, "sortField");
         var preferences = ((HomeUiState) this.uiState.getValue()).userSettingsPreferences;
         if (preferences.selectedSortOption == sortField) {
-            p2.C_2.p(ViewModelKt.getViewModelScope(this), null, 0, new SaveSortOptionJob(this, null, !preferences.sortOrderDirection, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSortOptionJob(this, null, !preferences.sortOrderDirection, null));
         } else {
-            p2.C_2.p(ViewModelKt.getViewModelScope(this), null, 0, new SaveSortOptionJob(this, sortField, preferences.sortOrderDirection, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSortOptionJob(this, sortField, preferences.sortOrderDirection, null));
         }
     }
 
@@ -169,6 +175,6 @@ public final class CountersViewModel extends ViewModel {
             counterIds.add(((CounterWithCurrentCount) counter).counterId);
         }
         clearSelection();
-        p2.C_2.p(ViewModelKt.getViewModelScope(this), null, 0, new DeleteCountersJob(this, counterIds, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteCountersJob(this, counterIds, null));
     }
 }

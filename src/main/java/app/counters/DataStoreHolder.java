@@ -4,9 +4,12 @@ import T1.z_2;
 
 import g2.t_2;
 
-import p2.C_2;
 import p2.K_2;
-import p2.r0_2;
+
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
 
 public abstract class DataStoreHolder {
 
@@ -21,11 +24,11 @@ public abstract class DataStoreHolder {
         $$delegatedProperties = new m2.d_2[]{property};
         f1.a_2 serializer = f1.a_2.f;
         w2.c_2 ioDispatcher = K_2.b;
-        r0_2 job = C_2.b();
+        CompletableJob job = JobKt.Job(null);
         ioDispatcher.getClass();
         // The scope joins ioDispatcher with a job made here at class load. Only this initializer
         // holds a reference to that job.
-        u2.e_2 scope = C_2.a(z_2.E(ioDispatcher, job));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(z_2.E(ioDispatcher, job));
         dataStore = new f1.b_2(serializer, scope);
     }
 }

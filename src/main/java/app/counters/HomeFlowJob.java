@@ -1,6 +1,9 @@
 package app.counters;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,12 +12,12 @@ import kotlin.jvm.functions.Function2;
  * field names (0 list, 1 archived, 2 sort label, 3 direction, 4 targets, 5 confetti). The
  * collection ends only when the view model scope is cancelled.
  */
-public abstract class HomeFlowJob extends Y1.i_2 implements Function2<Object, Object, Object> {
+public abstract class HomeFlowJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CountersViewModel viewModel;
     public final int field;
     public int label;
 
-    public HomeFlowJob(CountersViewModel viewModel, int field, W1.d_2 continuation) {
+    public HomeFlowJob(CountersViewModel viewModel, int field, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.field = field;
@@ -23,24 +26,28 @@ public abstract class HomeFlowJob extends Y1.i_2 implements Function2<Object, Ob
     /** The flow this job collects, read from the view model's repository or preferences. */
     public abstract kotlinx.coroutines.flow.Flow flow();
 
+    /** A fresh job of the same kind for each run. */
+    @Override
+    public abstract Continuation create(Object value, Continuation completion);
+
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((HomeFlowJob) a((W1.d_2) continuation, scope)).p(Unit.INSTANCE);
+        return ((HomeFlowJob) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                T1.m_2.P(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (flow().collect(new HomeStateUpdater(this.viewModel, this.field), this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                T1.m_2.P(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

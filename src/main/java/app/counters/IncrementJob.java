@@ -2,7 +2,10 @@ package app.counters;
 
 import app.entities.CountEntry;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,13 +13,13 @@ import kotlin.jvm.functions.Function2;
  * when the item has no entry yet (countEntryId null), an entry is inserted for now. The list flow
  * re-emits after the write, so the card shows the new count. DecrementJob is the same block.
  */
-public class IncrementJob extends Y1.i_2 implements Function2<Object, Object, Object> {
+public class IncrementJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CountersViewModel viewModel;
     public final CounterWithCurrentCount item;
     public final CounterWithCurrentCount updated;
     public int label;
 
-    public IncrementJob(CountersViewModel viewModel, CounterWithCurrentCount item, CounterWithCurrentCount updated, W1.d_2 continuation) {
+    public IncrementJob(CountersViewModel viewModel, CounterWithCurrentCount item, CounterWithCurrentCount updated, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.item = item;
@@ -24,21 +27,21 @@ public class IncrementJob extends Y1.i_2 implements Function2<Object, Object, Ob
     }
 
     @Override
-    public W1.d_2 a(W1.d_2 continuation, Object value) {
+    public Continuation create(Object value, Continuation continuation) {
         return new IncrementJob(this.viewModel, this.item, this.updated, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((IncrementJob) a((W1.d_2) continuation, scope)).p(Unit.INSTANCE);
+        return ((IncrementJob) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0: {
-                T1.m_2.P(result);
+                ResultKt.throwOnFailure(result);
                 CounterWithCurrentCount updated = this.updated;
                 Long countEntryId = this.item.countEntryId;
                 this.label = 1;
@@ -62,7 +65,7 @@ public class IncrementJob extends Y1.i_2 implements Function2<Object, Object, Ob
                 break;
             }
             case 1:
-                T1.m_2.P(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

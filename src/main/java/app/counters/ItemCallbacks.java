@@ -2,12 +2,14 @@ package app.counters;
 
 import androidx.lifecycle.ViewModelKt;
 
-import launch.Launcher;
-
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One-argument item callback. Id 0 sets archive visibility, 1 increments, and any other id
@@ -38,14 +40,14 @@ public final class ItemCallbacks extends Lambda implements Function1 {
                 // Plain int arithmetic, so Integer.MAX_VALUE + 1 wraps to Integer.MIN_VALUE.
                 int i = counterWithCurrentCount.currentCount + 1;
                 // The job receives both the original item and its copy with the new count.
-                Launcher.launch(ViewModelKt.getViewModelScope(this.$viewModel), null, 0, new IncrementJob(this.$viewModel, counterWithCurrentCount, CounterWithCurrentCount.copy(counterWithCurrentCount, i), null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.$viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IncrementJob(this.$viewModel, counterWithCurrentCount, CounterWithCurrentCount.copy(counterWithCurrentCount, i), null));
                 return result;
             default:
                 CounterWithCurrentCount counterWithCurrentCount2 = (CounterWithCurrentCount) obj;
                 Intrinsics.checkNotNullParameter(counterWithCurrentCount2, "item");
                 // There is no lower bound here, so a count of 0 becomes -1.
                 int i2 = counterWithCurrentCount2.currentCount - 1;
-                Launcher.launch(ViewModelKt.getViewModelScope(this.$viewModel), null, 0, new DecrementJob(this.$viewModel, counterWithCurrentCount2, CounterWithCurrentCount.copy(counterWithCurrentCount2, i2), null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.$viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DecrementJob(this.$viewModel, counterWithCurrentCount2, CounterWithCurrentCount.copy(counterWithCurrentCount2, i2), null));
                 return result;
         }
     }

@@ -1,16 +1,18 @@
 package app.counters;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Collects the counters with their current counts into the home list (HomeStateUpdater 0).
  */
 public final class LoadCountersJob extends HomeFlowJob {
 
-    public LoadCountersJob(CountersViewModel viewModel, W1.d_2 continuation) {
+    public LoadCountersJob(CountersViewModel viewModel, Continuation continuation) {
         super(viewModel, 0, continuation);
     }
 
     @Override
-    public final W1.d_2 a(W1.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LoadCountersJob(this.viewModel, continuation);
     }
 

@@ -3,12 +3,14 @@ package app.counters;
 import androidx.lifecycle.ViewModelKt;
 
 import common.EmptyCollections;
-import flow.StateHolder;
-import launch.Launcher;
-
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Zero-argument menu callback. The id passed at construction picks one action, and every branch
@@ -30,11 +32,11 @@ public final class MenuCallbacks extends Lambda implements Function0 {
         switch ($switchId) {
             case 0:
                 // Clears the current selection
-                StateHolder mutableUiState = this.$viewModel.mutableUiState;
+                MutableStateFlow mutableUiState = this.$viewModel.mutableUiState;
                 SelectionState selectionState = ((HomeUiState) mutableUiState.getValue()).selectionState;
                 // Mask 11 (bits 1, 2 and 8) keeps the list, preferences and dropdown state, so
                 // only the selection is replaced, with an empty one.
-                mutableUiState.updateState(null, HomeUiState.copy((HomeUiState) mutableUiState.getValue(), null, null, new SelectionState(false, EmptyCollections.EMPTY, false, 28), null, 11));
+                mutableUiState.setValue(HomeUiState.copy((HomeUiState) mutableUiState.getValue(), null, null, new SelectionState(false, EmptyCollections.EMPTY, false, 28), null, 11));
                 return result;
             case 1:
                 this.$viewModel.toggleDropdown(DropdownType.Menu);
@@ -60,10 +62,10 @@ public final class MenuCallbacks extends Lambda implements Function0 {
             case 7:
                 // Runs in the ViewModel's scope, so the job is cancelled when the ViewModel is
                 // cleared.
-                Launcher.launch(ViewModelKt.getViewModelScope(this.$viewModel), null, 0, new ArchiveJob(ArchiveAction.Unarchive, this.$viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.$viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ArchiveJob(ArchiveAction.Unarchive, this.$viewModel, null));
                 return result;
             case 8:
-                Launcher.launch(ViewModelKt.getViewModelScope(this.$viewModel), null, 0, new ArchiveJob(ArchiveAction.Archive, this.$viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.$viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ArchiveJob(ArchiveAction.Archive, this.$viewModel, null));
                 return result;
             case 9:
                 this.$viewModel.toggleDeleteConfirmation();

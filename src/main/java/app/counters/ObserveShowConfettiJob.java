@@ -1,16 +1,18 @@
 package app.counters;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Collects the stored confetti setting into the home state (HomeStateUpdater 5).
  */
 public final class ObserveShowConfettiJob extends HomeFlowJob {
 
-    public ObserveShowConfettiJob(CountersViewModel viewModel, W1.d_2 continuation) {
+    public ObserveShowConfettiJob(CountersViewModel viewModel, Continuation continuation) {
         super(viewModel, 5, continuation);
     }
 
     @Override
-    public final W1.d_2 a(W1.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ObserveShowConfettiJob(this.viewModel, continuation);
     }
 

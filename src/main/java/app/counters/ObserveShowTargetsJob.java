@@ -1,16 +1,18 @@
 package app.counters;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Collects the stored show-targets setting into the home state (HomeStateUpdater 4).
  */
 public final class ObserveShowTargetsJob extends HomeFlowJob {
 
-    public ObserveShowTargetsJob(CountersViewModel viewModel, W1.d_2 continuation) {
+    public ObserveShowTargetsJob(CountersViewModel viewModel, Continuation continuation) {
         super(viewModel, 4, continuation);
     }
 
     @Override
-    public final W1.d_2 a(W1.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ObserveShowTargetsJob(this.viewModel, continuation);
     }
 

@@ -1,16 +1,18 @@
 package app.counters;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Collects the stored show-archived setting into the home state (HomeStateUpdater 1).
  */
 public final class ObserveShowingArchivedJob extends HomeFlowJob {
 
-    public ObserveShowingArchivedJob(CountersViewModel viewModel, W1.d_2 continuation) {
+    public ObserveShowingArchivedJob(CountersViewModel viewModel, Continuation continuation) {
         super(viewModel, 1, continuation);
     }
 
     @Override
-    public final W1.d_2 a(W1.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ObserveShowingArchivedJob(this.viewModel, continuation);
     }
 

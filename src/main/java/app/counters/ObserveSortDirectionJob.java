@@ -1,16 +1,18 @@
 package app.counters;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Collects the stored sort direction (true ascending) into the home state (HomeStateUpdater 3).
  */
 public final class ObserveSortDirectionJob extends HomeFlowJob {
 
-    public ObserveSortDirectionJob(CountersViewModel viewModel, W1.d_2 continuation) {
+    public ObserveSortDirectionJob(CountersViewModel viewModel, Continuation continuation) {
         super(viewModel, 3, continuation);
     }
 
     @Override
-    public final W1.d_2 a(W1.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ObserveSortDirectionJob(this.viewModel, continuation);
     }
 

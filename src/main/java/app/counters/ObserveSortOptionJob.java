@@ -1,16 +1,18 @@
 package app.counters;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Collects the stored sort label ("Date created", "Name", "Reset frequency") into the home state (HomeStateUpdater 2).
  */
 public final class ObserveSortOptionJob extends HomeFlowJob {
 
-    public ObserveSortOptionJob(CountersViewModel viewModel, W1.d_2 continuation) {
+    public ObserveSortOptionJob(CountersViewModel viewModel, Continuation continuation) {
         super(viewModel, 2, continuation);
     }
 
     @Override
-    public final W1.d_2 a(W1.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ObserveSortOptionJob(this.viewModel, continuation);
     }
 

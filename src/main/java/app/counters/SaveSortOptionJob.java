@@ -1,19 +1,22 @@
 package app.counters;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that stores a sort choice: the field when sortField is set, otherwise the direction.
  * ObserveSortOptionJob and ObserveSortDirectionJob read them back into the home state.
  */
-public final class SaveSortOptionJob extends Y1.i_2 implements Function2<Object, Object, Object> {
+public final class SaveSortOptionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CountersViewModel viewModel;
     public final SortField sortField;
     public final boolean ascending;
     public int label;
 
-    public SaveSortOptionJob(CountersViewModel viewModel, SortField sortField, boolean ascending, W1.d_2 continuation) {
+    public SaveSortOptionJob(CountersViewModel viewModel, SortField sortField, boolean ascending, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.sortField = sortField;
@@ -21,21 +24,21 @@ public final class SaveSortOptionJob extends Y1.i_2 implements Function2<Object,
     }
 
     @Override
-    public final W1.d_2 a(W1.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SaveSortOptionJob(this.viewModel, this.sortField, this.ascending, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SaveSortOptionJob) a((W1.d_2) continuation, scope)).p(Unit.INSTANCE);
+        return ((SaveSortOptionJob) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0: {
-                T1.m_2.P(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 Object written = this.sortField != null
                         ? this.viewModel.preferencesManager.saveSortType(this.sortField, this)
@@ -46,7 +49,7 @@ public final class SaveSortOptionJob extends Y1.i_2 implements Function2<Object,
                 break;
             }
             case 1:
-                T1.m_2.P(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -15,21 +15,26 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.TimeZone;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that builds the calendar display list for one counter: one row per day from the
  * chosen start day through today, plus month-title and spacer rows.
  */
-public final class CalendarStateBuilder extends Y1.i_2 implements Function2<Object, Object, Object> {
+public final class CalendarStateBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List<CountEntryWithFormattedDate> $entries;
     public final List<Note> $highlights;
     public final Counter $counter;
     public final CounterViewModel this$0;
 
-    public CalendarStateBuilder(CounterViewModel counterViewModel, List<CountEntryWithFormattedDate> entries, List<Note> highlights, Counter counter, W1.d_2 continuation) {
+    public CalendarStateBuilder(CounterViewModel counterViewModel, List<CountEntryWithFormattedDate> entries, List<Note> highlights, Counter counter, Continuation continuation) {
         super(2, continuation);
         this.this$0 = counterViewModel;
         this.$entries = entries;
@@ -38,19 +43,19 @@ public final class CalendarStateBuilder extends Y1.i_2 implements Function2<Obje
     }
 
     @Override
-    public final W1.d_2 a(W1.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new CalendarStateBuilder(this.this$0, this.$entries, this.$highlights, this.$counter, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        p2.B coroutineScope = (p2.B) scope;
-        return ((CalendarStateBuilder) a((W1.d_2) continuation, coroutineScope)).p(Unit.INSTANCE);
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((CalendarStateBuilder) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object result) {
-        T1.m_2.P(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         app.data.ResetFrequency counterType = this.$counter.resetFrequency;
         CounterViewModel counterViewModel = this.this$0;
         // Day cells are stepped in UTC so every cell starts at a UTC midnight.

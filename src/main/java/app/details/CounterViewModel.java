@@ -15,7 +15,13 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.TimeZone;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * View model for one counter's details screen. All UI state lives in a single flow that is exposed
@@ -25,11 +31,11 @@ public final class CounterViewModel extends ViewModel {
     public final CountersRepository countersRepository;
     public final PreferencesManager preferencesManager;
     public final int counterId;
-    public final s2.O_2 counterState;
-    public final s2.O_2 entryState;
-    public final s2.O_2 editorState;
-    public final s2.O_2 editorFlow;
-    public final s2.O_2 accentColor;
+    public final MutableStateFlow counterState;
+    public final MutableStateFlow entryState;
+    public final MutableStateFlow editorState;
+    public final MutableStateFlow editorFlow;
+    public final MutableStateFlow accentColor;
     public String dateFormat;
     public boolean dynamicColors;
 
@@ -48,20 +54,20 @@ public final class CounterViewModel extends ViewModel {
         // Going through Number accepts any numeric type; a long id is truncated to int.
         counterId = ((Number) obj).intValue();
         DetailsUiState detailsUiState = new DetailsUiState(null, null, null, 0, false, null, null, 1023);
-        counterState = s2.B.b(detailsUiState);
+        counterState = StateFlowKt.MutableStateFlow(detailsUiState);
         // Alias of counterState: a write through either name is seen through both.
         entryState = counterState;
-        s2.B.b(null);
-        editorState = s2.B.b(null);
+        StateFlowKt.MutableStateFlow(null);
+        editorState = StateFlowKt.MutableStateFlow(null);
         editorFlow = editorState;
-        accentColor = s2.B.b(null);
+        accentColor = StateFlowKt.MutableStateFlow(null);
         // The calendar builder formats day cells and stored entries with this pattern, so both
         // must use the same one.
         dateFormat = DateComposeUtils.toPattern(DateFormatType.DAY_MONTH_YEAR);
 
-        p2.C_2.p(J_2.h(this), null, 0, new LoadNoteJob(this, null), 3);
-        p2.C_2.p(J_2.h(this), null, 0, new CounterSnapshotLoader(this, null), 3);
-        p2.C_2.p(J_2.h(this), null, 0, new CounterReloadTrigger(this, null), 3);
+        BuildersKt.launch(J_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadNoteJob(this, null));
+        BuildersKt.launch(J_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CounterSnapshotLoader(this, null));
+        BuildersKt.launch(J_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CounterReloadTrigger(this, null));
     }
 
     /**
@@ -105,21 +111,21 @@ public final class CounterViewModel extends ViewModel {
      * Flips deleteConfirmation, whatever the method name suggests.
      */
     public final void toggleDetailsVisibility() {
-        s2.O_2 counterFlow = counterState;
+        MutableStateFlow counterFlow = counterState;
         DetailsUiState state = (DetailsUiState) counterFlow.getValue();
         boolean newDeleteConfirmation = !((DetailsUiState) counterFlow.getValue()).deleteConfirmation;
 
         DetailsUiState newState = DetailsUiState.copy(state, 0, null, null, false, newDeleteConfirmation, 511);
-        counterFlow.j(null, newState);
+        counterFlow.setValue(newState);
     }
 
     public final void toggleHeaderVisibility() {
-        s2.O_2 counterFlow = counterState;
+        MutableStateFlow counterFlow = counterState;
         DetailsUiState state = (DetailsUiState) counterFlow.getValue();
         boolean newExpanded = !((DetailsUiState) counterFlow.getValue()).expanded;
 
         DetailsUiState newState = DetailsUiState.copy(state, 0, null, null, newExpanded, false, 767);
-        counterFlow.j(null, newState);
+        counterFlow.setValue(newState);
     }
 
     /**
@@ -127,7 +133,7 @@ public final class CounterViewModel extends ViewModel {
      * whenever the two differ.
      */
     public final void toggleIsEntryDialogOpen() {
-        s2.O_2 entryFlow = entryState;
+        MutableStateFlow entryFlow = entryState;
         DetailsUiState state = (DetailsUiState) entryFlow.getValue();
         EntryUiState currentEntryUi = state.entryUiState;
         boolean newIsDialogOpen = !currentEntryUi.isEntryEditDialogOpen;
@@ -136,8 +142,8 @@ public final class CounterViewModel extends ViewModel {
         EntryUiState updatedEntryState = EntryUiState.copy(currentEntryUi, null, false, newIsDialogOpen, 127);
         DetailsUiState updatedDetailsState = DetailsUiState.copy((DetailsUiState) entryFlow.getValue(), 0, null, updatedEntryState, false, false, 895);
 
-        s2.O_2 counterFlow = counterState;
-        counterFlow.j(null, updatedDetailsState);
+        MutableStateFlow counterFlow = counterState;
+        counterFlow.setValue(updatedDetailsState);
 
         // 2. Bring the entry details' count in line with the entry's count if needed
         EntryUiState currentEntryState = ((DetailsUiState) counterFlow.getValue()).entryUiState;
@@ -159,7 +165,7 @@ public final class CounterViewModel extends ViewModel {
             EntryUiState resetState = EntryUiState.copy(entryStateToReset, resetEntryDetails, false, false, 254);
             DetailsUiState resetDetailsState = DetailsUiState.copy((DetailsUiState) entryFlow.getValue(), 0, null, resetState, false, false, 895);
 
-            counterFlow.j(null, resetDetailsState);
+            counterFlow.setValue(resetDetailsState);
         }
     }
 
@@ -168,7 +174,7 @@ public final class CounterViewModel extends ViewModel {
      * the saved text, or left blank when there is no note.
      */
     public final void toggleIsNoteEditDialogOpen() {
-        s2.O_2 entryFlow = entryState;
+        MutableStateFlow entryFlow = entryState;
         DetailsUiState detailsUiState = (DetailsUiState) entryFlow.getValue();
         NoteUiState noteUiState = detailsUiState.noteUiState;
         boolean newIsNoteEditDialogOpen = !noteUiState.isNoteEditDialogOpen;
@@ -180,8 +186,8 @@ public final class CounterViewModel extends ViewModel {
         DetailsUiState newDetailsUiState = DetailsUiState.copy((DetailsUiState) entryFlow.getValue(), 0, noteUiStateCopy, null, false, false, 959);
 
         // 3. Update the main UI state
-        s2.O_2 counterFlow = counterState;
-        counterFlow.j(null, newDetailsUiState);
+        MutableStateFlow counterFlow = counterState;
+        counterFlow.setValue(newDetailsUiState);
 
         // 4. Handle resetting the text if discarding changes
         NoteUiState updatedNoteUiState = ((DetailsUiState) entryFlow.getValue()).noteUiState;
@@ -196,7 +202,7 @@ public final class CounterViewModel extends ViewModel {
             DetailsUiState newDetailsUiState2 = DetailsUiState.copy(currentState, 0,
                     NoteUiState.copy(updatedNoteUiState, null, false, false, str != null ? str : "", 7), null, false, false, 959);
 
-            counterFlow.j(null, newDetailsUiState2);
+            counterFlow.setValue(newDetailsUiState2);
         }
     }
 
@@ -205,22 +211,22 @@ public final class CounterViewModel extends ViewModel {
      */
     public final void updateNoteText(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        s2.O_2 entryFlow = entryState;
+        MutableStateFlow entryFlow = entryState;
         DetailsUiState detailsUiState = (DetailsUiState) entryFlow.getValue();
         NoteUiState noteUiState = detailsUiState.noteUiState;
 
         DetailsUiState newDetailsUiState = DetailsUiState.copy((DetailsUiState) entryFlow.getValue(), 0,
                 NoteUiState.copy(noteUiState, null, false, false, text, 7), null, false, false, 959);
 
-        s2.O_2 counterFlow = counterState;
-        counterFlow.j(null, newDetailsUiState);
+        MutableStateFlow counterFlow = counterState;
+        counterFlow.setValue(newDetailsUiState);
     }
 
     /**
      * Selects the calendar cell at index; CounterReloadTrigger loads its note and entry.
      */
     public final void updateSelectedIndex(int index) {
-        editorState.j(null, index);
+        editorState.setValue(index);
     }
 
     /**
@@ -231,7 +237,7 @@ public final class CounterViewModel extends ViewModel {
         DetailsUiState state = (DetailsUiState) counterState.getValue();
         // Mask 128 keeps the dialog flag; the details and their validity are replaced.
         EntryUiState entryUiState = EntryUiState.copy(state.entryUiState, entryDetails, entryDetails.count != null, false, 128);
-        counterState.j(null, DetailsUiState.copy(state, 0, null, entryUiState, false, false, 895));
+        counterState.setValue(DetailsUiState.copy(state, 0, null, entryUiState, false, false, 895));
     }
 
     /**
@@ -239,7 +245,7 @@ public final class CounterViewModel extends ViewModel {
      */
     public final void updateCountEntry() {
         EntryUiState entryUiState = ((DetailsUiState) counterState.getValue()).entryUiState;
-        p2.C_2.p(J_2.h(this), null, 0, new EntryUpdateJob(this, entryUiState, entryUiState.entryDetails.count), 3);
+        BuildersKt.launch(J_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EntryUpdateJob(this, entryUiState, entryUiState.entryDetails.count));
     }
 
     /**
@@ -247,7 +253,7 @@ public final class CounterViewModel extends ViewModel {
      */
     public final void resetToOriginalValue() {
         EntryUiState entryUiState = ((DetailsUiState) counterState.getValue()).entryUiState;
-        p2.C_2.p(J_2.h(this), null, 0, new EntryUpdateJob(this, entryUiState, null), 3);
+        BuildersKt.launch(J_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EntryUpdateJob(this, entryUiState, null));
     }
 
     /**
@@ -256,7 +262,7 @@ public final class CounterViewModel extends ViewModel {
     public final void saveNote() {
         NoteUiState noteUiState = ((DetailsUiState) counterState.getValue()).noteUiState;
         toggleIsNoteEditDialogOpen();
-        p2.C_2.p(J_2.h(this), null, 0, new EntryInsertTask(this, noteUiState, null), 3);
+        BuildersKt.launch(J_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EntryInsertTask(this, noteUiState, null));
     }
 
     /**
@@ -264,6 +270,6 @@ public final class CounterViewModel extends ViewModel {
      * the screen leaves right after.
      */
     public final void deleteCounter() {
-        p2.C_2.p(J_2.h(this), kotlinx.coroutines.NonCancellable.INSTANCE, 0, new CounterDeleteJob(this), 2);
+        BuildersKt.launch(J_2.h(this), kotlinx.coroutines.NonCancellable.INSTANCE, CoroutineStart.DEFAULT, new CounterDeleteJob(this));
     }
 }

@@ -6,37 +6,42 @@ import app.data.repository.CountersRepository;
 
 import com.example.digitallyapp.data.local.MyCountersDatabase;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that inserts a note row for the current note's counter and date, using the text being
  * edited, and returns the new row id.
  */
-public final class EntryInsertTask extends Y1.i_2 implements Function2<Object, Object, Object> {
+public final class EntryInsertTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NoteUiState $entry;
     public final CounterViewModel this$0;
 
-    public EntryInsertTask(CounterViewModel counterViewModel, NoteUiState entryWithNoteUiState, W1.d_2 continuation) {
+    public EntryInsertTask(CounterViewModel counterViewModel, NoteUiState entryWithNoteUiState, Continuation continuation) {
         super(2, continuation);
         this.this$0 = counterViewModel;
         this.$entry = entryWithNoteUiState;
     }
 
     @Override
-    public final W1.d_2 a(W1.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new EntryInsertTask(this.this$0, this.$entry, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        p2.B coroutineScope = (p2.B) scope;
-        return ((EntryInsertTask) a((W1.d_2) continuation, coroutineScope)).p(Unit.INSTANCE);
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((EntryInsertTask) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object result) {
-        T1.m_2.P(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
 
         CountersRepository repository = this.this$0.countersRepository;
         NoteUiState noteUiState = this.$entry;

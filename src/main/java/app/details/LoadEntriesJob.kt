@@ -24,11 +24,11 @@ class LoadEntriesJob(
 
         val processedEntries: List<ProcessedHistoricCountEntry> = withContext(K_2.a) {
             @Suppress("UNCHECKED_CAST")
-            CalendarStateBuilder(viewModel, entries as List<CountEntryWithFormattedDate>, otherEntries as List<Note>, counter, null).p(Unit) as List<ProcessedHistoricCountEntry>
+            CalendarStateBuilder(viewModel, entries as List<CountEntryWithFormattedDate>, otherEntries as List<Note>, counter, null).invokeSuspend(Unit) as List<ProcessedHistoricCountEntry>
         }
         // Runs after processing finishes because it consumes processedEntries.
         val historyEntries: List<*> = withContext(K_2.a) {
-            OverviewStatsCalculator(viewModel, processedEntries, counter, null).p(Unit) as List<*>
+            OverviewStatsCalculator(viewModel, processedEntries, counter, null).invokeSuspend(Unit) as List<*>
         }
 
         // Falls back to the last entry when no index was selected

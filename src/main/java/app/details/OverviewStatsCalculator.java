@@ -6,21 +6,24 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that turns processed entries into overview cards according to the counter's
  * granularity.
  */
-public final class OverviewStatsCalculator extends Y1.i_2 implements Function2<Object, Object, Object> {
+public final class OverviewStatsCalculator extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CounterViewModel viewModel;
     public final List entries;
     public final Counter counter;
 
     public OverviewStatsCalculator(CounterViewModel counterViewModel, List list, Counter counter,
-            W1.d_2 continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.viewModel = counterViewModel;
         this.entries = list;
@@ -28,7 +31,7 @@ public final class OverviewStatsCalculator extends Y1.i_2 implements Function2<O
     }
 
     @Override
-    public final W1.d_2 a(W1.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         List entries = this.entries;
         Counter counter = this.counter;
         return new OverviewStatsCalculator(viewModel, entries, counter, continuation);
@@ -36,12 +39,12 @@ public final class OverviewStatsCalculator extends Y1.i_2 implements Function2<O
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((OverviewStatsCalculator) a((W1.d_2) continuation, scope)).p(Unit.INSTANCE);
+        return ((OverviewStatsCalculator) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object result) {
-        T1.m_2.P(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         Counter counter = this.counter;
         ResetFrequency granularity = counter.resetFrequency;
         boolean hasTarget = counter.target != null;

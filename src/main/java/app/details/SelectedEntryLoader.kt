@@ -25,6 +25,6 @@ class SelectedEntryLoader(
         )
         val state = viewModel.counterState.value as DetailsUiState
         // Mask 895 keeps everything but the entry state.
-        viewModel.counterState.j(null, DetailsUiState.copy(state, 0, null, entryUiState, false, false, 895))
+        viewModel.counterState.value = DetailsUiState.copy(state, 0, null, entryUiState, false, false, 895)
     }
 }

@@ -23,6 +23,6 @@ class SelectedNoteLoader(
         val state = viewModel.counterState.value as DetailsUiState
         // Mask 959 keeps everything but the note state; the dialog starts closed with the stored text.
         val newNoteState = NoteUiState(note, false, note.note == null, note.note ?: "")
-        viewModel.counterState.j(null, DetailsUiState.copy(state, 0, newNoteState, null, false, false, 959))
+        viewModel.counterState.value = DetailsUiState.copy(state, 0, newNoteState, null, false, false, 959)
     }
 }

@@ -1,22 +1,25 @@
 package app.settings;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Edit block that writes the dynamic color flag into the preferences it is given.
  */
-public final class DynamicColorSettingWriter extends Y1.i_2 implements Function2<Object, Object, Object> {
+public final class DynamicColorSettingWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public Object preferences;
 
-    public DynamicColorSettingWriter(boolean enabled, W1.d_2 completion) {
+    public DynamicColorSettingWriter(boolean enabled, Continuation completion) {
         super(2, completion);
         this.enabled = enabled;
     }
 
     @Override
-    public final W1.d_2 a(W1.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // A fresh copy is made for each edit, so this instance can be reused for later edits.
         DynamicColorSettingWriter dynamicColorSettingWriter = new DynamicColorSettingWriter(this.enabled, completion);
         dynamicColorSettingWriter.preferences = value;
@@ -26,16 +29,16 @@ public final class DynamicColorSettingWriter extends Y1.i_2 implements Function2
     @Override
     public final Object invoke(Object preferences, Object completion) {
         // The body runs right away on the copy. Preferences that are not a g1.b_2 fail the cast.
-        DynamicColorSettingWriter dynamicColorSettingWriter = (DynamicColorSettingWriter) a((W1.d_2) completion, (g1.b_2) preferences);
+        DynamicColorSettingWriter dynamicColorSettingWriter = (DynamicColorSettingWriter) create((g1.b_2) preferences, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        dynamicColorSettingWriter.p(unit);
+        dynamicColorSettingWriter.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         g1.d_2 key = SettingsKeys.dynamicColorKey;
-        T1.m_2.P(result);
+        ResultKt.throwOnFailure(result);
         g1.b_2 mutablePreferences = (g1.b_2) this.preferences;
         mutablePreferences.b(key, this.enabled);
         return Unit.INSTANCE;

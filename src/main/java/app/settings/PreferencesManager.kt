@@ -2,7 +2,6 @@ package app.settings
 
 import app.counters.SortField
 import app.model.DateFormatType
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -23,9 +22,7 @@ class PreferencesManager(private val dataStore: d1.E_2) : SettingsRepository {
     @JvmField val sortOrderAsc: Flow<Boolean> = SettingsFlow(dataStore.data, 6) as Flow<Boolean>
 
     private suspend fun edit(writer: Function2<Any?, Any?, Any?>) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            dataStore.i(writer, W1.d_2.of(continuation))
-        }
+        dataStore.i(writer)
     }
 
     suspend fun saveDynamicColor(enabled: Boolean) = edit(DynamicColorSettingWriter(enabled, null))

@@ -2,23 +2,26 @@ package app.settings;
 
 import app.counters.SortField;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Edit block that writes the sort type setting into the preferences it is given.
  */
-public final class SortTypeSettingWriter extends Y1.i_2 implements Function2<Object, Object, Object> {
+public final class SortTypeSettingWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SortField sortSource;
     public Object preferences;
 
-    public SortTypeSettingWriter(SortField sortByDate, W1.d_2 completion) {
+    public SortTypeSettingWriter(SortField sortByDate, Continuation completion) {
         super(2, completion);
         this.sortSource = sortByDate;
     }
 
     @Override
-    public final W1.d_2 a(W1.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // A fresh copy is made for each edit, so this instance can be reused for later edits.
         SortTypeSettingWriter sortTypeSettingWriter = new SortTypeSettingWriter(this.sortSource, completion);
         sortTypeSettingWriter.preferences = value;
@@ -28,15 +31,15 @@ public final class SortTypeSettingWriter extends Y1.i_2 implements Function2<Obj
     @Override
     public final Object invoke(Object preferences, Object completion) {
         // The body runs right away on the copy. Preferences that are not a g1.b_2 fail the cast.
-        SortTypeSettingWriter sortTypeSettingWriter = (SortTypeSettingWriter) a((W1.d_2) completion, (g1.b_2) preferences);
+        SortTypeSettingWriter sortTypeSettingWriter = (SortTypeSettingWriter) create((g1.b_2) preferences, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        sortTypeSettingWriter.p(unit);
+        sortTypeSettingWriter.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object p(Object result) {
-        T1.m_2.P(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         g1.b_2 mutablePreferences = (g1.b_2) this.preferences;
         g1.d_2 key = SettingsKeys.sortTypeKey;
         SortField sortField = this.sortSource;

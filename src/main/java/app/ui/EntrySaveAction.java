@@ -1,39 +1,42 @@
 package app.ui;
 
-import p2.B;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument suspend block. Each run calls $viewModel.a() once and returns Unit.INSTANCE. a() builds
  * a new instance for every continuation.
  */
-public final class EntrySaveAction extends Y1.i_2 implements Function2<Object, Object, Object> {
+public final class EntrySaveAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final W.j_2 $viewModel;
 
-    public EntrySaveAction(W.j_2 viewModel, W1.d_2 continuation) {
+    public EntrySaveAction(W.j_2 viewModel, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
     }
 
     @Override
-    public final W1.d_2 a(W1.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new EntrySaveAction($viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        B coroutineScope = (B) scope;
-        EntrySaveAction action = (EntrySaveAction) a((W1.d_2) continuation, coroutineScope);
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        EntrySaveAction action = (EntrySaveAction) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        action.p(unit);
+        action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object p(Object result) {
-        T1.m_2.P(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         $viewModel.a();
         return Unit.INSTANCE;
     }

@@ -41,7 +41,7 @@ class CalendarRulesTest {
             CountEntryWithFormattedDate(i + 1, DateComposeUtils.formatEpochMillis(dayTime(daysAgo), viewModel.dateFormat), dayTime(daysAgo), count, 5, null)
         }
         @Suppress("UNCHECKED_CAST")
-        return CalendarStateBuilder(viewModel, entries, notes, counter, null).p(Unit) as List<ProcessedHistoricCountEntry>
+        return CalendarStateBuilder(viewModel, entries, notes, counter, null).invokeSuspend(Unit) as List<ProcessedHistoricCountEntry>
     }
 
     private fun days(cells: List<ProcessedHistoricCountEntry>) = cells.filter { it.dateTime != 0L }

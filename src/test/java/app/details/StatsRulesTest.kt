@@ -16,7 +16,7 @@ class StatsRulesTest {
     private fun stats(frequency: ResetFrequency, target: Int?, cells: List<ProcessedHistoricCountEntry>): List<Pair<String, String>> {
         val counter = Counter(name = "Tea", resetFrequency = frequency, target = target)
         @Suppress("UNCHECKED_CAST")
-        val result = OverviewStatsCalculator(null, cells, counter, null).p(Unit) as List<OverviewStats>
+        val result = OverviewStatsCalculator(null, cells, counter, null).invokeSuspend(Unit) as List<OverviewStats>
         return result.map { it.text to it.value }
     }
 
