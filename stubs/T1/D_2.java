@@ -1,21 +1,11 @@
-// Stand-in for a minified class R8 merged from kotlin.ranges helpers: u = coerceIn(float), v = coerceIn(int).
-// Its Compose members (Z stringResource, a AnimatedContent, b0 togetherWith...) are other code that
-// shares the name.
+// Stand-in for a minified class R8 merged from Compose helpers (Z stringResource, a AnimatedContent,
+// b0 togetherWith...).
 package T1;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.ranges.RangesKt;
 
 public final class D_2 {
     private D_2() {
-    }
-
-    public static float u(float value, float minimum, float maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    public static int v(int value, int minimum, int maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
     }
 
     // Compose members (helper "ui"): stringResource, AnimatedContent, ContentTransform and two

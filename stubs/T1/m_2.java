@@ -1,14 +1,9 @@
-// Stand-in for a minified class R8 merged from Kotlin stdlib helpers (ResultKt.throwOnFailure,
-// throwIndexOverflow, lastIndex, listOf, roundToInt) and index checks. Its app/UI members
+// Stand-in for a minified class R8 merged from index checks and Compose helpers. Its app/UI members
 // (NoteEditDialog, settings screen...) are other code that shares the name.
 package T1;
 
 import java.util.List;
-import kotlin.ResultKt;
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.math.MathKt;
 
 public final class m_2 {
     /** The cached Icons.Filled.Settings. */
@@ -32,21 +27,6 @@ public final class m_2 {
         return new c0.f_2("Filled.Edit");
     }
 
-    // Result.throwOnFailure
-    public static void P(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
-    // throwIndexOverflow
-    public static void O() {
-        CollectionsKt.throwIndexOverflow();
-    }
-
-    // List.lastIndex
-    public static int u(List list) {
-        return list.size() - 1;
-    }
-
     // checks an element index against the list's size
     public static void k(int index, List list) {
         int size = list.size();
@@ -60,21 +40,6 @@ public final class m_2 {
         if (fromIndex < 0 || fromIndex > toIndex || toIndex > list.size()) {
             throw new IndexOutOfBoundsException("fromIndex (" + fromIndex + ") or toIndex (" + toIndex + ") are out of bounds");
         }
-    }
-
-    // listOf(element)
-    public static <T> List<T> F(T element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    // listOf(vararg elements)
-    public static <T> List<T> G(T[] elements) {
-        return ArraysKt.asList(elements);
-    }
-
-    // Float.roundToInt
-    public static int N(float value) {
-        return MathKt.roundToInt(value);
     }
 
     // Compose unit helpers (helper "ui"): x = Int.sp (a packed TextUnit), g = IntOffset(x, y) packed.

@@ -1,22 +1,10 @@
-// Stand-in for a minified class R8 merged from stdlib/coroutines helpers: n = compareValues,
-// E = CoroutineContext.plus. Its Compose members (dimensionResource, composable(route)...) are other code
-// that shares the name.
+// Stand-in for a minified class R8 merged from Compose helpers (dimensionResource, composable(route)...).
 package T1;
 
-import kotlin.comparisons.ComparisonsKt;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 public final class z_2 {
     private z_2() {
-    }
-
-    public static int n(Comparable first, Comparable second) {
-        return ComparisonsKt.compareValues(first, second);
-    }
-
-    public static CoroutineContext E(CoroutineContext context, CoroutineContext other) {
-        return context.plus(other);
     }
 
     // Compose members (helper "ui"): dimensionResource, Spacer, scroll state and modifier, Size.

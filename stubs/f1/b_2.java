@@ -24,7 +24,7 @@ public final class b_2 {
         return stores.computeIfAbsent(file.getAbsolutePath(), path -> new d1.FileStore(file, serializer));
     }
 
-    public d1.FileStore getValue(Context context, m2.d_2 property) {
+    public d1.FileStore getValue(Context context, kotlin.reflect.KProperty property) {
         return a(context);
     }
 }

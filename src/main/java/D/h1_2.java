@@ -5,6 +5,7 @@ import app.details.EntryDetails;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves two one-argument callbacks. Kind 0: the count field of the entry edit card; the
@@ -34,7 +35,7 @@ public final class h1_2 extends Lambda implements Function1 {
         if (kind == 0) {
             B0.A value = (B0.A) argument;
             ((G.b0_2) third).setValue(value);
-            ((Function1) first).invoke(new EntryDetails(o2.k_2.b0(value.a.a)));
+            ((Function1) first).invoke(new EntryDetails(StringsKt.toIntOrNull(value.a.a)));
         }
         return Unit.INSTANCE;
     }

@@ -2,11 +2,13 @@ package collections;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.markers.KMutableMap;
+
 /**
  * A map that can be edited.
  */
 public interface EditableMap
-        extends Map, h2.d_2
+        extends Map, KMutableMap
 {
     /**
      * Returns a read-only form of the map.

@@ -4,11 +4,13 @@ import java.util.List;
 
 import app.ui.datecompose.DateComposeUtils;
 
+import kotlin.collections.AbstractList;
+
 /**
  * Reads go through to source with an offset, so changes to source show through. For example,
  * fromIndex 2 and toIndex 5 give size 3, and get(0) reads source index 2.
  */
-public final class OffsetList extends T1.d_2 {
+public final class OffsetList extends AbstractList {
     public final int size;
     public final K.c_2 source;
     public final int fromIndex;
@@ -22,7 +24,7 @@ public final class OffsetList extends T1.d_2 {
     }
 
     @Override
-    public final int e() {
+    public final int getSize() {
         return size;
     }
 

@@ -2,7 +2,9 @@ package collections;
 
 import java.util.Collection;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Declares nothing new; every ReadOnlyCollection is also a ReadOnlySet.
  */
-public interface ReadOnlyCollection extends ReadOnlySet, Collection, h2.a_2 {}
+public interface ReadOnlyCollection extends ReadOnlySet, Collection, KMappedMarker {}

@@ -2,10 +2,12 @@ package collections;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * A read-only map.
  */
-public interface ReadOnlyMap extends Map, h2.a_2
+public interface ReadOnlyMap extends Map, KMappedMarker
 {
     /**
      * Returns an editable form of the map.

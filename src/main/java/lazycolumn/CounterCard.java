@@ -43,6 +43,7 @@ import app.data.ResetFrequency;
 import v0.x_2;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -144,7 +145,7 @@ public final class CounterCard extends Lambda implements Function3 {
                 // This copies the first party except for its first value, lowered by 90 (e.g. 90
                 // becomes 0), and its position, fixed at (1.0, 1.0).
                 parties[1] = new z2.b_2(angle, party.b, party.c, party.d, party.e, sizes, colors, shapes, party.i, party.j, position, party.l, rotation, emitter);
-                t0.n_2.a(confettiModifier, T1.m_2.G(parties), new A0.o(12, visibleState), $composer, 64);
+                t0.n_2.a(confettiModifier, ArraysKt.asList(parties), new A0.o(12, visibleState), $composer, 64);
             }
             $composer.r(false);
 

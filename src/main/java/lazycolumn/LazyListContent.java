@@ -9,6 +9,7 @@ import app.navigation.NavGraphBuilderAction;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -40,11 +41,11 @@ public final class LazyListContent extends Lambda implements Function1 {
         r.e_2 scope = (r.e_2) obj;
         UserSettingsPreferences userSettingsPreferences = settings;
         // Sorting runs each time this block is invoked; kind 0 when sortOrderDirection is true,
-        // kind 1 then T1.l_2.k0 otherwise.
+        // kind 1 then reversed otherwise.
         if (userSettingsPreferences.sortOrderDirection) {
-            sortedItems = T1.l_2.l0(this.items, new SortComparator(userSettingsPreferences, 0));
+            sortedItems = CollectionsKt.sortedWith(this.items, new SortComparator(userSettingsPreferences, 0));
         } else {
-            sortedItems = T1.l_2.k0(T1.l_2.l0(this.items, new SortComparator(userSettingsPreferences, 1)));
+            sortedItems = CollectionsKt.reversed(CollectionsKt.sortedWith(this.items, new SortComparator(userSettingsPreferences, 1)));
         }
         // Key and content type lambdas read the same sortedItems that LazyItemContent indexes, so
         // all three agree on which counter sits at each index.

@@ -3,9 +3,10 @@ package lazycolumn;
 import app.counters.CounterWithCurrentCount;
 import app.counters.UserSettingsPreferences;
 
-import T1.z_2;
-
 import java.util.Comparator;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders CounterWithCurrentCount items by the field picked in the shared settings; order is read
@@ -35,7 +36,7 @@ public final class SortComparator implements Comparator {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new S1.b_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         comparable = counterWithCurrentCount.resetFrequency;
                     } else {
@@ -52,7 +53,7 @@ public final class SortComparator implements Comparator {
                 if (otherOrdinal != 0) {
                     if (otherOrdinal != 1) {
                         if (otherOrdinal != 2) {
-                            throw new S1.b_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         otherComparable = otherCounter.resetFrequency;
                     } else {
@@ -62,7 +63,7 @@ public final class SortComparator implements Comparator {
                     otherComparable = otherCounter.counterId;
                 }
                 // Both keys come from the same field, so the pair handed on is always of one type.
-                return z_2.n(comparable, otherComparable);
+                return ComparisonsKt.compareValues(comparable, otherComparable);
             }
             // Full copy of case 0; any change to key selection must be made in both places.
             default: {
@@ -73,7 +74,7 @@ public final class SortComparator implements Comparator {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new S1.b_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         comparable = counterWithCurrentCount.resetFrequency;
                     } else {
@@ -88,7 +89,7 @@ public final class SortComparator implements Comparator {
                 if (otherOrdinal != 0) {
                     if (otherOrdinal != 1) {
                         if (otherOrdinal != 2) {
-                            throw new S1.b_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         otherComparable = otherCounter.resetFrequency;
                     } else {
@@ -97,7 +98,7 @@ public final class SortComparator implements Comparator {
                 } else {
                     otherComparable = otherCounter.counterId;
                 }
-                return z_2.n(comparable, otherComparable);
+                return ComparisonsKt.compareValues(comparable, otherComparable);
             }
         }
     }

@@ -4,11 +4,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Iterator by index over a source picked by kind: 0 walks an IdentityHashSet's elements 0 to
  * count-1, 1 walks a list (such as an enum's entries).
  */
-public class ArrayIterator implements Iterator, h2.a_2 {
+public class ArrayIterator implements Iterator, KMappedMarker {
     public final int kind;
     public final Object source;
     public int index;

@@ -2,20 +2,20 @@ package app.collections;
 
 import T1.m_2;
 
-import h2.b_2;
-
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMutableList;
 
 /**
  * List view over an ObjectArrayList. Writes go straight to the backing list, and reads index its
  * data array directly with size as the bound, so slots at or past size are not elements.
  */
-public final class IdentityHashListView implements List, b_2 {
+public final class IdentityHashListView implements List, KMutableList {
     public final ObjectArrayList set;
 
     public IdentityHashListView(ObjectArrayList objectArrayList) {
@@ -178,11 +178,11 @@ public final class IdentityHashListView implements List, b_2 {
 
     @Override // java.util.List, java.util.Collection
     public final Object[] toArray() {
-        return g2.h_2.a(this);
+        return CollectionToArray.toArray(this);
     }
 
     @Override // java.util.List, java.util.Collection
     public final Object[] toArray(Object[] destination) {
-        return g2.h_2.b(this, destination);
+        return CollectionToArray.toArray(this, destination);
     }
 }

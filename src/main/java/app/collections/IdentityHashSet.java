@@ -1,21 +1,21 @@
 package app.collections;
 
-import T1.k_2;
-import T1.l_2;
-
-import h2.a_2;
-
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Set keyed on object identity. Slots 0 to count-1 stay sorted by System.identityHashCode, with
  * equal-hash elements adjacent in any order, and slots from count up are unused. Lookup is a
  * binary search, so add and remove shift the array.
  */
-public final class IdentityHashSet implements Set, a_2 {
+public final class IdentityHashSet implements Set, KMappedMarker {
     public int count;
     public Object[] elements = new Object[16];
 
@@ -33,11 +33,11 @@ public final class IdentityHashSet implements Set, a_2 {
                 // A full array doubles, for example from 16 to 32. Elements from insertAt onward
                 // land one slot higher, leaving a gap at insertAt.
                 Object[] grown = new Object[this.elements.length * 2];
-                k_2.S(this.elements, grown, insertAt + 1, insertAt, this.count);
-                k_2.U(this.elements, grown, 0, insertAt, 6);
+                ArraysKt.copyInto(this.elements, grown, insertAt + 1, insertAt, this.count);
+                ArraysKt.copyInto(this.elements, grown, 0, 0, insertAt);
                 this.elements = grown;
             } else {
-                k_2.S(this.elements, this.elements, insertAt + 1, insertAt, this.count);
+                ArraysKt.copyInto(this.elements, this.elements, insertAt + 1, insertAt, this.count);
             }
             this.elements[insertAt] = element;
             this.count++;
@@ -54,7 +54,7 @@ public final class IdentityHashSet implements Set, a_2 {
     @Override // java.util.Collection, java.util.Set
     public final void clear() {
         // Nulls every slot, not just the used ones, so no references are kept.
-        k_2.W(this.elements, null, 0, this.elements.length);
+        ArraysKt.fill(this.elements, null, 0, this.elements.length);
         this.count = 0;
     }
 
@@ -175,7 +175,7 @@ public final class IdentityHashSet implements Set, a_2 {
         if (index < last) {
             // Shift later elements down one slot, then null the old last slot so no stale
             // reference remains.
-            k_2.S(objArr, objArr, index, index + 1, size);
+            ArraysKt.copyInto(objArr, objArr, index, index + 1, size);
         }
         objArr[last] = null;
         this.count--;
@@ -199,12 +199,12 @@ public final class IdentityHashSet implements Set, a_2 {
 
     @Override // java.lang.Object
     public final String toString() {
-        return l_2.d0(this, null, "[", "]", ToStringFunction.INSTANCE, 25);
+        return CollectionsKt.joinToString(this, ", ", "[", "]", -1, "...", ToStringFunction.INSTANCE);
     }
 
     @Override // java.util.Collection, java.util.Set
     public final Object[] toArray() {
-        return g2.h_2.a(this);
+        return CollectionToArray.toArray(this);
     }
 
     /**
@@ -233,7 +233,7 @@ public final class IdentityHashSet implements Set, a_2 {
         // slots. Equal hashes take the merge so duplicates are caught.
         boolean appendable = size == 0 || System.identityHashCode(objArr[size - 1]) < System.identityHashCode(otherElements[0]);
         if (!needsGrow && appendable) {
-            k_2.S(otherElements, objArr, size, 0, otherSize);
+            ArraysKt.copyInto(otherElements, objArr, size, 0, otherSize);
             this.count += otherSize;
             return;
         }
@@ -290,7 +290,7 @@ public final class IdentityHashSet implements Set, a_2 {
             // Duplicates leave writeIndex at 0 or above, so the result is shifted to start at 0
             // and the vacated tail is nulled. For example, total 8 with 2 duplicates leaves
             // writeIndex 1 and newCount 6.
-            k_2.S(merged, merged, 0, writeIndex + 1, total);
+            ArraysKt.copyInto(merged, merged, 0, writeIndex + 1, total);
         }
         int newCount = total - (writeIndex + 1);
         Arrays.fill(merged, newCount, total, null);
@@ -300,6 +300,6 @@ public final class IdentityHashSet implements Set, a_2 {
 
     @Override // java.util.Collection, java.util.Set
     public final Object[] toArray(Object[] array) {
-        return g2.h_2.b(this, array);
+        return CollectionToArray.toArray(this, array);
     }
 }

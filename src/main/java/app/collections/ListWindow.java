@@ -7,11 +7,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMutableList;
 
 /* Mutable view over the range [offset, end) of a backing list.
  * Every change made through the view is written to the backing list, and the end of the range moves with it. */
-public final class ListWindow implements List, h2.b_2 {
+public final class ListWindow implements List, KMutableList {
 
     /**
      * offset and end are positions in the backing list, not in this view, so size() is end -
@@ -182,10 +184,10 @@ public final class ListWindow implements List, h2.b_2 {
     }
 
     @Override public Object[] toArray() {
-        return g2.h_2.a(this);
+        return CollectionToArray.toArray(this);
     }
 
     @Override public Object[] toArray(Object[] array) {
-        return g2.h_2.b(this, array);
+        return CollectionToArray.toArray(this, array);
     }
 }

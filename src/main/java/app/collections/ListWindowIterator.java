@@ -3,8 +3,10 @@ package app.collections;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /* List iterator that walks a list by index and writes changes straight to it. */
-public final class ListWindowIterator implements ListIterator, h2.a_2 {
+public final class ListWindowIterator implements ListIterator, KMappedMarker {
 
     public final List list;
     /**

@@ -1,13 +1,12 @@
 package app.collections;
 
-import T1.k_2;
-import T1.m_2;
-
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.RandomAccess;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /* Growable list of objects backed by an array.
@@ -36,7 +35,7 @@ public final class ObjectArrayList implements RandomAccess {
         Object[] content = this.array;
         int i = this.size;
         if (index != i) {
-            k_2.S(content, content, index + 1, index, i);
+            ArraysKt.copyInto(content, content, index + 1, index, i);
         }
         content[index] = element;
         this.size++;
@@ -59,10 +58,10 @@ public final class ObjectArrayList implements RandomAccess {
         Object[] content = this.array;
         int i = this.size;
         if (index != i) {
-            k_2.S(content, content, elements.size + index, index, i);
+            ArraysKt.copyInto(content, content, elements.size + index, index, i);
         }
         // Copies the new elements only after the gap has been opened, so nothing gets overwritten.
-        k_2.S(elements.array, content, index, 0, elements.size);
+        ArraysKt.copyInto(elements.array, content, index, 0, elements.size);
         this.size += elements.size;
     }
 
@@ -73,13 +72,13 @@ public final class ObjectArrayList implements RandomAccess {
         ensureCapacity(size + elements.size());
         Object[] content = array;
         if (index != size) {
-            k_2.S(content, content, index + elements.size(), index, size);
+            ArraysKt.copyInto(content, content, index + elements.size(), index, size);
         }
         int i = 0;
         for (Object element : elements) {
             int next = i + 1;
             if (i < 0) {
-                m_2.O();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             content[index + i] = element;
@@ -175,7 +174,7 @@ public final class ObjectArrayList implements RandomAccess {
         Object[] content = array;
         Object removed = content[index];
         if (index != size - 1) {
-            k_2.S(content, content, index, index + 1, size);
+            ArraysKt.copyInto(content, content, index, index + 1, size);
         }
         int oldSize = size;
         size = oldSize - 1;
@@ -189,7 +188,7 @@ public final class ObjectArrayList implements RandomAccess {
         if (end > start) {
             if (end < size) {
                 Object[] content = array;
-                k_2.S(content, content, start, end, size);
+                ArraysKt.copyInto(content, content, start, end, size);
             }
             // With size 10, start 2 and end 5, the tail 5..9 moves to 2..6, slots 7..9 are cleared
             // and size becomes 7.

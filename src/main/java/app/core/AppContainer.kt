@@ -10,7 +10,7 @@ import com.example.digitallyapp.data.local.MyCountersDatabase
  */
 class AppContainer(private val context: Context) {
     @JvmField
-    val timeProvider: S1.i_2<CountersRepository> = S1.i_2 {
+    val timeProvider: Lazy<CountersRepository> = lazy {
         CountersRepository(MyCountersDatabase.getDatabase(context).countersDao())
     }
 }

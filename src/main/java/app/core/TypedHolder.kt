@@ -535,7 +535,7 @@ open class TypedHolder : d1.g_2, j1.i_2, l.s_2, r0_2, S_2 {
         // once.
         val data = list[0].toInt()
         while (list.isNotEmpty() && list[0] == data) {
-            list[0] = T1.l_2.e0(list)
+            list[0] = list.last()
             list.removeAt(list.size - 1)
             val size = list.size
             // Only indices below size / 2 have a left child. For size 5 the limit is 2, and index

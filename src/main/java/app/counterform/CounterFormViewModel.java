@@ -17,8 +17,11 @@ import androidx.lifecycle.ViewModelKt;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -45,9 +48,9 @@ public final class CounterFormViewModel extends ViewModel {
         // through mutableState.
         this.state = this.mutableState;
         this.mode = r_2.J(this.counterId == -1 ? CounterFormMode.NEW_COUNTER : CounterFormMode.EDITING, W_2.i);
-        Z1.a_2 allTypes = CounterType.TYPES;
+        EnumEntries allTypes = CounterType.TYPES;
         // Sized to the number of counter types, since one label is added per type.
-        ArrayList arrayList = new ArrayList(T1.n_2.R(allTypes));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(allTypes, 10));
         ArrayIterator elt = new ArrayIterator(1, allTypes);
         while (elt.hasNext()) {
             arrayList.add(((app.data.ResetFrequency) elt.next()).label);
@@ -101,7 +104,7 @@ public final class CounterFormViewModel extends ViewModel {
         String.valueOf(str.length());
         boolean newState;
         // A blank name cannot be saved, whatever the other fields hold.
-        if (o2.k_2.R(formDetails.counterName)) {
+        if (StringsKt.isBlank(formDetails.counterName)) {
             newState = false;
         } else {
             newState = true;

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -45,7 +46,7 @@ public final class InitialStateLoader extends SuspendLambda implements Function2
             String emoji = counter.emojiCon;
             CounterFormState formState = new CounterFormState(counter.id, counter.name, emoji == null ? "" : emoji,
                     counter.resetFrequency.label, counter.target, counter.dateCreated, 0);
-            state = new CounterFormUiState(formState, !o2.k_2.R(formState.counterName), false, 0);
+            state = new CounterFormUiState(formState, !StringsKt.isBlank(formState.counterName), false, 0);
         }
         viewModel.mutableState.setValue(state);
         return Unit.INSTANCE;

@@ -5,6 +5,8 @@ import androidx.lifecycle.ViewModelKt;
 import app.data.repository.CountersRepository;
 import app.settings.PreferencesManager;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +43,7 @@ public final class CountersViewModel extends ViewModel {
         // sorting is by DateCreated with direction true, and targets and confetti are shown. Mask
         // 31 sets every bit the SelectionState constructor checks, so isSelecting and
         // isAllSameArchiveType start false.
-        this.mutableUiState = StateFlowKt.MutableStateFlow(new HomeUiState(T1.u_2.e, new UserSettingsPreferences(false, SortField.DateCreated, true, true, true), new SelectionState(false, null, false, 31), new DropdownState(false, false)));
+        this.mutableUiState = StateFlowKt.MutableStateFlow(new HomeUiState(CollectionsKt.emptyList(), new UserSettingsPreferences(false, SortField.DateCreated, true, true, true), new SelectionState(false, null, false, 31), new DropdownState(false, false)));
         this.uiState = this.mutableUiState;
 
         // Launch coroutines in the view model scope
@@ -90,7 +92,7 @@ public final class CountersViewModel extends ViewModel {
                 var dropdownState = ((HomeUiState) mutableUiState.getValue()).dropdownState;
                 yield HomeUiState.copy((HomeUiState) mutableUiState.getValue(), null, null, null, new DropdownState(dropdownState.isMenuDropdownExpanded, !dropdownState.isSortDropdownExpanded), 7);
             }
-            default -> throw new S1.b_2(0);
+            default -> throw new NoWhenBranchMatchedException();
         };
 
         mutableUiState.getClass();
@@ -146,7 +148,7 @@ public final class CountersViewModel extends ViewModel {
         for (Object counter : currentState.selectionState.selectedCounters) {
             counterIds.add(((CounterWithCurrentCount) counter).counterId);
         }
-        this.mutableUiState.setValue(HomeUiState.copy(currentState, null, null, new SelectionState(false, T1.u_2.e, false, 28), null, 11));
+        this.mutableUiState.setValue(HomeUiState.copy(currentState, null, null, new SelectionState(false, CollectionsKt.emptyList(), false, 28), null, 11));
         return counterIds;
     }
 

@@ -18,6 +18,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.J_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -53,7 +54,7 @@ public final class InitializerFactory extends Lambda implements Function1 {
                 // that call returns, "throw null" raises a NullPointerException, so this branch
                 // never returns null.
                 if (container != null) {
-                    return new CountersViewModel(repositories, (CountersRepository) ((S1.i_2) container.timeProvider).getValue());
+                    return new CountersViewModel(repositories, (CountersRepository) ((Lazy) container.timeProvider).getValue());
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("container");
                 throw null;
@@ -64,7 +65,7 @@ public final class InitializerFactory extends Lambda implements Function1 {
                 SavedStateHandle savedStateHandle = J_2.d(extras);
                 AppContainer container2 = DateComposeUtils.getApplication(extras).container;
                 if (container2 != null) {
-                    return new CounterFormViewModel(savedStateHandle, (CountersRepository) ((S1.i_2) container2.timeProvider).getValue());
+                    return new CounterFormViewModel(savedStateHandle, (CountersRepository) ((Lazy) container2.timeProvider).getValue());
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("container");
                 throw null;
@@ -84,7 +85,7 @@ public final class InitializerFactory extends Lambda implements Function1 {
                 SavedStateHandle savedStateHandle2 = J_2.d(extras);
                 AppContainer container3 = DateComposeUtils.getApplication(extras).container;
                 if (container3 != null) {
-                    return new CounterViewModel(savedStateHandle2, (CountersRepository) ((S1.i_2) container3.timeProvider).getValue(), (PreferencesManager) DateComposeUtils.getApplication(extras).repositories.getValue());
+                    return new CounterViewModel(savedStateHandle2, (CountersRepository) ((Lazy) container3.timeProvider).getValue(), (PreferencesManager) DateComposeUtils.getApplication(extras).repositories.getValue());
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("container");
                 throw null;

@@ -10,9 +10,11 @@ import s1.o;
 
 import app.collections.CountEntry;
 
+import kotlin.comparisons.ComparisonsKt;
+
 /**
  * Kind 0 orders CountEntry by sortKey. Kind 1 orders s1.o items. Any other kind orders v0.d_2 by
- * b. Kinds 0 and other compare through z_2.n.
+ * b. Kinds 0 and other compare through ComparisonsKt.compareValues.
  */
 public final class ItemComparator implements Comparator {
     public final int kind;
@@ -25,7 +27,7 @@ public final class ItemComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return z_2.n(((CountEntry) obj).sortKey, ((CountEntry) obj2).sortKey);
+                return ComparisonsKt.compareValues(((CountEntry) obj).sortKey, ((CountEntry) obj2).sortKey);
             case 1: {
                 o left = (o) obj;
                 o right = (o) obj2;
@@ -58,7 +60,7 @@ public final class ItemComparator implements Comparator {
                 return -1;
             }
             default:
-                return z_2.n(((v0.d_2) obj).b, ((v0.d_2) obj2).b);
+                return ComparisonsKt.compareValues(((v0.d_2) obj).b, ((v0.d_2) obj2).b);
         }
     }
 }

@@ -2,8 +2,8 @@ package app.counters;
 
 import androidx.lifecycle.ViewModelKt;
 
-import common.EmptyCollections;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -36,7 +36,7 @@ public final class MenuCallbacks extends Lambda implements Function0 {
                 SelectionState selectionState = ((HomeUiState) mutableUiState.getValue()).selectionState;
                 // Mask 11 (bits 1, 2 and 8) keeps the list, preferences and dropdown state, so
                 // only the selection is replaced, with an empty one.
-                mutableUiState.setValue(HomeUiState.copy((HomeUiState) mutableUiState.getValue(), null, null, new SelectionState(false, EmptyCollections.EMPTY, false, 28), null, 11));
+                mutableUiState.setValue(HomeUiState.copy((HomeUiState) mutableUiState.getValue(), null, null, new SelectionState(false, CollectionsKt.emptyList(), false, 28), null, 11));
                 return result;
             case 1:
                 this.$viewModel.toggleDropdown(DropdownType.Menu);

@@ -2,6 +2,7 @@ package app.counters;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,11 +30,11 @@ public final class SelectionState {
     }
 
     /**
-     * Bit 1 forces isSelecting false, bit 2 uses T1.u_2.e as the list, and bit 8 forces
+     * Bit 1 forces isSelecting false, bit 2 uses CollectionsKt.emptyList() as the list, and bit 8 forces
      * isAllSameArchiveType false. The dropdown and confirmation flags always start false.
      */
     public SelectionState(boolean isSelecting, List selectedCounters, boolean isAllSameArchiveType, int mask) {
-        this((mask & 1) != 0 ? false : isSelecting, (mask & 2) != 0 ? T1.u_2.e : selectedCounters, false, (mask & 8) != 0 ? false : isAllSameArchiveType, false);
+        this((mask & 1) != 0 ? false : isSelecting, (mask & 2) != 0 ? CollectionsKt.emptyList() : selectedCounters, false, (mask & 8) != 0 ? false : isAllSameArchiveType, false);
     }
 
     /**
@@ -41,7 +42,7 @@ public final class SelectionState {
      * exception: clear means false. isAllSameArchiveType is always kept and bit 8 is never read.
      * Example: mask 15 replaces only deleteConfirmation.
      */
-    public static SelectionState copy(SelectionState value, T1.u_2 selectedCounters, boolean isSelectedDropdownExpanded, boolean deleteConfirmation, int i) {
+    public static SelectionState copy(SelectionState value, List selectedCounters, boolean isSelectedDropdownExpanded, boolean deleteConfirmation, int i) {
         boolean isSelecting = (i & 1) != 0 ? value.isSelecting : false;
         List counters = (i & 2) != 0 ? value.selectedCounters : selectedCounters;
         boolean selectedDropdownExpanded = (i & 4) != 0 ? value.isSelectedDropdownExpanded : isSelectedDropdownExpanded;

@@ -15,8 +15,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.TimeZone;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -85,7 +87,7 @@ public final class CalendarStateBuilder extends SuspendLambda implements Functio
             calendar.add(2, -2);
         } else {
             Long firstDateTime = null;
-            CountEntryWithFormattedDate firstEntry = (CountEntryWithFormattedDate) T1.l_2.Y(entries);
+            CountEntryWithFormattedDate firstEntry = (CountEntryWithFormattedDate) CollectionsKt.firstOrNull(entries);
             if (firstEntry != null) {
                 firstDateTime = firstEntry.dateTime;
             }
@@ -93,7 +95,7 @@ public final class CalendarStateBuilder extends SuspendLambda implements Functio
             // cell. Without entries the grid starts at the creation.
             if (firstDateTime != null && firstDateTime < createdAt) {
                 Long earliestDateTime = null;
-                CountEntryWithFormattedDate earliestEntry = (CountEntryWithFormattedDate) T1.l_2.Y(entries);
+                CountEntryWithFormattedDate earliestEntry = (CountEntryWithFormattedDate) CollectionsKt.firstOrNull(entries);
                 if (earliestEntry != null) {
                     earliestDateTime = earliestEntry.dateTime;
                 }
@@ -169,7 +171,7 @@ public final class CalendarStateBuilder extends SuspendLambda implements Functio
                         break;
                     default:
                         // Any ordinal beyond 2 throws instead of producing a row.
-                        throw new S1.b_2(0);
+                        throw new NoWhenBranchMatchedException();
                 }
 
                 historicCounts.add(new CountEntryWithFormattedDate(
@@ -187,7 +189,7 @@ public final class CalendarStateBuilder extends SuspendLambda implements Functio
         }
 
         // Calculate the padding (empty days) for the first week
-        long firstDayMillis = ((CountEntryWithFormattedDate) T1.l_2.X(historicCounts)).dateTime;
+        long firstDayMillis = ((CountEntryWithFormattedDate) CollectionsKt.first(historicCounts)).dateTime;
         Calendar firstDayCalendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
         firstDayCalendar.setTimeInMillis(firstDayMillis);
         int dayOfWeek = firstDayCalendar.get(Calendar.DAY_OF_WEEK);
@@ -198,7 +200,7 @@ public final class CalendarStateBuilder extends SuspendLambda implements Functio
         List displayList = new ArrayList();
 
         // Prime the current month so we don't create a duplicate header right at the start
-        CountEntryWithFormattedDate firstEntry = (CountEntryWithFormattedDate) T1.l_2.Y(historicCounts);
+        CountEntryWithFormattedDate firstEntry = (CountEntryWithFormattedDate) CollectionsKt.firstOrNull(historicCounts);
         String firstDate = (firstEntry != null && firstEntry.formattedDate != null) ? firstEntry.formattedDate : "";
         String currentMonth = DateComposeUtils.extractDatePart(
                 firstDate,
@@ -273,7 +275,7 @@ public final class CalendarStateBuilder extends SuspendLambda implements Functio
                 }
 
                 shades.size();
-                palette = T1.l_2.k0(shades);
+                palette = CollectionsKt.reversed(shades);
             } else {
                 // colorForCount reads indexes 0 to 4, so any palette used here needs at least five
                 // shades.
@@ -289,7 +291,7 @@ public final class CalendarStateBuilder extends SuspendLambda implements Functio
                 int nextIndex = index + 1;
 
                 if (index < 0) {
-                    T1.m_2.O();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 CountEntryWithFormattedDate day = (CountEntryWithFormattedDate) item;
@@ -298,7 +300,7 @@ public final class CalendarStateBuilder extends SuspendLambda implements Functio
 
                 // At the start of every week after the first, add a month header or a spacer row
                 if ((index + paddingOffset) % 7 == 0 && index > 0) {
-                    CountEntryWithFormattedDate nextEntry = (CountEntryWithFormattedDate) T1.l_2.Z(index + 7, historicCounts);
+                    CountEntryWithFormattedDate nextEntry = (CountEntryWithFormattedDate) CollectionsKt.getOrNull(historicCounts, index + 7);
                     String nextFormattedDate = (nextEntry != null && nextEntry.formattedDate != null) ? nextEntry.formattedDate : "PLACEHOLDER/DATE/MISSING";
                     String targetMonth = DateComposeUtils.extractDatePart(
                             nextFormattedDate,

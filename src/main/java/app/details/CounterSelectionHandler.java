@@ -3,6 +3,7 @@ package app.details;
 import androidx.lifecycle.J_2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -44,7 +45,7 @@ public final class CounterSelectionHandler implements FlowCollector {
                     // at the new selectedIndex.
                     counterFlow.setValue(selectedState);
                     DetailsUiState current = (DetailsUiState) counterFlow.getValue();
-                    ProcessedHistoricCountEntry selectedEntry = (ProcessedHistoricCountEntry) T1.l_2.Z(current.selectedIndex, current.counterHistoryDetails);
+                    ProcessedHistoricCountEntry selectedEntry = (ProcessedHistoricCountEntry) CollectionsKt.getOrNull(current.counterHistoryDetails, current.selectedIndex);
                     NoteUiState noteUiState = ((DetailsUiState) counterFlow.getValue()).noteUiState;
                     if (selectedEntry != null) {
                         // A note is loaded only when the selected index resolves to an entry.

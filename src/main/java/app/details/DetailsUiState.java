@@ -4,6 +4,8 @@ import app.data.Counter;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Full state of the details screen. Only counter may be null, because hashCode dereferences every
  * other reference field.
@@ -26,10 +28,10 @@ public final class DetailsUiState {
         // Mask bits: 1 sets counter to null, 2 gives empty stats, 4 gives "dd/MM/yyyy", 8 gives
         // selectedIndex -1, 0x10 sets loading to true, 0x20 gives empty history, and 0x40 gives a
         // default note state. For example, 0x7F yields a loading state with nothing selected.
-        // The same T1.u_2.e instance serves as the default for both lists.
-        this((mask & 1) != 0 ? null : counter, (mask & 2) != 0 ? T1.u_2.e : overviewStats,
+        // The same CollectionsKt.emptyList() instance serves as the default for both lists.
+        this((mask & 1) != 0 ? null : counter, (mask & 2) != 0 ? CollectionsKt.emptyList() : overviewStats,
                 (mask & 4) != 0 ? "dd/MM/yyyy" : dateFormatPreference, (mask & 8) != 0 ? -1 : selectedIndex,
-                (mask & 0x10) != 0 ? true : loading, (mask & 0x20) != 0 ? T1.u_2.e : counterHistoryDetails,
+                (mask & 0x10) != 0 ? true : loading, (mask & 0x20) != 0 ? CollectionsKt.emptyList() : counterHistoryDetails,
                 (mask & 0x40) != 0 ? new NoteUiState(null, false, 15) : noteUiState,
                 new EntryUiState(null, false, null, 0, 0L, 0, 0, 255), false, false);
     }

@@ -6,8 +6,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -59,9 +61,9 @@ public final class OverviewStatsCalculator extends SuspendLambda implements Func
         // branch runs. Any ordinal above 2 throws.
         switch (granularity.ordinal()) {
             case 0: {
-                // The entry returned by T1.l_2.f0 supplies both the count and the target. A null
-                // result counts as 0.
-                ProcessedHistoricCountEntry entry = (ProcessedHistoricCountEntry) T1.l_2.f0(entries);
+                // The entry returned by CollectionsKt.lastOrNull supplies both the count and the
+                // target. A null result counts as 0.
+                ProcessedHistoricCountEntry entry = (ProcessedHistoricCountEntry) CollectionsKt.lastOrNull(entries);
                 int totalCount;
                 if (entry != null) {
                     totalCount = entry.count;
@@ -71,7 +73,7 @@ public final class OverviewStatsCalculator extends SuspendLambda implements Func
                 arrayList.add(new OverviewStats(String.valueOf(totalCount), "Total Count"));
                 if (hasTarget) {
                     int targetValue = 0;
-                    ProcessedHistoricCountEntry targetEntry = (ProcessedHistoricCountEntry) T1.l_2.f0(entries);
+                    ProcessedHistoricCountEntry targetEntry = (ProcessedHistoricCountEntry) CollectionsKt.lastOrNull(entries);
                     if (targetEntry != null) {
                         Integer entryTarget = targetEntry.target;
                         if (entryTarget != null) {
@@ -108,7 +110,7 @@ public final class OverviewStatsCalculator extends SuspendLambda implements Func
                     int index = entries.indexOf(firstNonZero);
                     int relevantEntriesCount = 0;
                     // Only entries with a specified color take part in the average.
-                    for (; index <= T1.m_2.u(entries); index++) {
+                    for (; index <= CollectionsKt.getLastIndex(entries); index++) {
                         if (!Y.r_2.c(((ProcessedHistoricCountEntry) entries.get(index)).color, Y.r_2.g)) {
                             relevantEntriesCount++;
                         }
@@ -200,10 +202,10 @@ public final class OverviewStatsCalculator extends SuspendLambda implements Func
                     totalCount += ((ProcessedHistoricCountEntry) entries.get(nextIndex)).count;
                     weekIndex = nextIndex;
                 }
-                // The entry at T1.m_2.u(entries) is added only when that index lies past the last
+                // The entry at the last index is added only when that index lies past the last
                 // weekly index reached, so it is never counted twice.
-                int total = weekIndex < T1.m_2.u(entries)
-                        ? totalCount + ((ProcessedHistoricCountEntry) entries.get(T1.m_2.u(entries))).count
+                int total = weekIndex < CollectionsKt.getLastIndex(entries)
+                        ? totalCount + ((ProcessedHistoricCountEntry) entries.get(CollectionsKt.getLastIndex(entries))).count
                         : totalCount;
                 arrayList.add(new OverviewStats(String.valueOf(total), "Total Count"));
                 int entriesWithCounts = 0;
@@ -223,8 +225,8 @@ public final class OverviewStatsCalculator extends SuspendLambda implements Func
                     }
                 }
                 // position - 8 is the last weekly index read; the week in progress counts once.
-                if (position - 8 < T1.m_2.u(entries)) {
-                    entriesWithCounts += ((ProcessedHistoricCountEntry) entries.get(T1.m_2.u(entries))).count;
+                if (position - 8 < CollectionsKt.getLastIndex(entries)) {
+                    entriesWithCounts += ((ProcessedHistoricCountEntry) entries.get(CollectionsKt.getLastIndex(entries))).count;
                     weeks++;
                 }
                 // Zero weeks gives 0.0 instead of dividing by zero.
@@ -259,12 +261,12 @@ public final class OverviewStatsCalculator extends SuspendLambda implements Func
                         }
                         targetIndex = nextIndex;
                     }
-                    // The entry from T1.l_2.e0 extends the running streak by one if it meets its
-                    // target. A miss does not lower the longest streak.
-                    if (targetIndex < T1.m_2.u(entries)) {
-                        Integer lastTarget = ((ProcessedHistoricCountEntry) T1.l_2.e0(entries)).target;
+                    // The entry from CollectionsKt.last extends the running streak by one if it meets
+                    // its target. A miss does not lower the longest streak.
+                    if (targetIndex < CollectionsKt.getLastIndex(entries)) {
+                        Integer lastTarget = ((ProcessedHistoricCountEntry) CollectionsKt.last(entries)).target;
                         if (lastTarget != null
-                                && ((ProcessedHistoricCountEntry) T1.l_2.e0(entries)).count >= lastTarget.intValue()) {
+                                && ((ProcessedHistoricCountEntry) CollectionsKt.last(entries)).count >= lastTarget.intValue()) {
                             int extendedStreak = currentStreak + 1;
                             if (extendedStreak > longestStreak) {
                                 longestStreak = extendedStreak;
@@ -277,7 +279,7 @@ public final class OverviewStatsCalculator extends SuspendLambda implements Func
                 return arrayList;
             }
             default:
-                throw new S1.b_2(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

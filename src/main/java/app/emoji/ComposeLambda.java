@@ -21,7 +21,6 @@ import app.details.CounterActionLambda;
 import app.details.OverviewStats;
 
 import T1.D_2;
-import T1.v_2;
 import T1.z_2;
 
 import Y.B;
@@ -30,6 +29,7 @@ import Y.r_2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.List;
+import java.util.Map;
 
 import k.s_2;
 
@@ -60,11 +60,13 @@ import app.navigation.ScreenAction;
 import app.counters.ComposableSingletons;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 
 /**
  * One class serves several three-argument lambdas. caseIndex picks the body f runs, and captured
@@ -256,7 +258,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 int w = placeable.e;
                 int h = placeable.f;
                 s_2 placeBlock = (s_2) captured;
-                v_2 handle = v_2.e;
+                Map handle = MapsKt.emptyMap();
                 return measure.v(w, h, handle, new B0.l_2(placeable, 18, placeBlock));
             }
             case 5: {
@@ -281,7 +283,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // 0x0000006400000032 unpacks to w = 100 and h = 50.
                 int w = (int) (size >> 32);
                 int h = (int) (size & 0xFFFFFFFFL);
-                v_2 handle = v_2.e;
+                Map handle = MapsKt.emptyMap();
                 return measure.v(w, h, handle, new y0_2(placeable, 4));
             }
             case 6: {
@@ -348,10 +350,10 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 long base = constraints.a;
                 // Each half of wrapper.f is combined with two bounds read from base before
                 // becoming the new minimum width or height for the child.
-                int minW = D_2.v((int) (transform >> 32), H0.a_2.j(base), H0.a_2.h(base));
-                int minH = D_2.v((int) (transform & 0xFFFFFFFFL), H0.a_2.i(base), H0.a_2.g(base));
+                int minW = RangesKt.coerceIn((int) (transform >> 32), H0.a_2.j(base), H0.a_2.h(base));
+                int minH = RangesKt.coerceIn((int) (transform & 0xFFFFFFFFL), H0.a_2.i(base), H0.a_2.g(base));
                 N_2 placeable = child.c(H0.a_2.a(base, minW, 0, minH, 0, 10));
-                v_2 handle = v_2.e;
+                Map handle = MapsKt.emptyMap();
                 return measure.v(placeable.e, placeable.f, handle, new y0_2(placeable, 12));
             }
             case 10: {

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 public final class CounterUpdateLambda extends Lambda implements Function1 {
 
@@ -46,7 +47,7 @@ public final class CounterUpdateLambda extends Lambda implements Function1 {
             default: {
                 String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                Integer target = o2.k_2.b0(it);
+                Integer target = StringsKt.toIntOrNull(it);
                 // Mask 95 keeps everything but bit 32, so only target is replaced.
                 CounterFormState copy = CounterFormState.copy(state, null, null, null, target, 0L, 95);
                 next.invoke(copy);

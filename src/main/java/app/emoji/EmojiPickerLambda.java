@@ -15,6 +15,7 @@ import java.util.List;
 import A0.v_2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -67,7 +68,7 @@ public final class EmojiPickerLambda extends Lambda implements Function2 {
         list.remove(emoji);
         list.add(0, emoji);
         SharedPreferences.Editor edit = ((SharedPreferences) recentProvider.f).edit();
-        edit.putString("pref_key_recent_emoji", T1.l_2.d0(list, ",", null, null, null, 62));
+        edit.putString("pref_key_recent_emoji", CollectionsKt.joinToString(list, ",", "", "", -1, "...", null));
         // commit() writes synchronously, and its boolean result is ignored.
         edit.commit();
         state.j = true;

@@ -4,8 +4,6 @@ import G.l_2;
 
 import O.a_2;
 
-import T1.m_2;
-
 import java.util.List;
 
 import o1.B;
@@ -14,6 +12,7 @@ import o1.w_2;
 import o1.z_2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -63,14 +62,14 @@ public final class NavGraphBuilderAction extends Lambda implements Function1 {
                 T1.z_2.o(navGraphBuilder, "Counter_Add_screen", null, transitionSpec, transitionSpec2, null, null, new a_2(composableScreen3, true, -821832470), 102);
                 // Here slideInFromEndDeep and slideInFromStart build argument lists, not
                 // animations: their TransitionSpec cases assign H_2.a to the navArgument builder.
-                List detailsArguments = m_2.F(f_2.g("CounterId", TransitionSpec.slideInFromEndDeep));
+                List detailsArguments = CollectionsKt.listOf(f_2.g("CounterId", TransitionSpec.slideInFromEndDeep));
                 TransitionSpec transitionSpec3 = TransitionSpec.slideOutToStartDeep;
                 TransitionSpec transitionSpec4 = TransitionSpec.slideInFromStartDeep;
                 TransitionSpec transitionSpec5 = TransitionSpec.slideOutToEndDeep;
                 TransitionSpec transitionSpec6 = TransitionSpec.slideInFromEnd;
                 ComposableScreen composableScreen4 = new ComposableScreen(b, 0);
                 T1.z_2.o(navGraphBuilder, "Counter_details/{CounterId}", detailsArguments, transitionSpec3, transitionSpec4, transitionSpec5, transitionSpec6, new a_2(composableScreen4, true, -518945079), 4);
-                List editArguments = m_2.F(f_2.g("CounterId", TransitionSpec.slideInFromStart));
+                List editArguments = CollectionsKt.listOf(f_2.g("CounterId", TransitionSpec.slideInFromStart));
                 TransitionSpec transitionSpec7 = TransitionSpec.slideOutToStart;
                 TransitionSpec transitionSpec8 = TransitionSpec.slideOutToEnd;
                 ComposableScreen composableScreen5 = new ComposableScreen(b, 1);

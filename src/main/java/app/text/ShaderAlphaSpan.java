@@ -5,9 +5,6 @@ import G.W_2;
 import G.i0_2;
 import G.r_2;
 
-import T1.D_2;
-import T1.m_2;
-
 import X.f_2;
 
 import Y.o;
@@ -16,6 +13,9 @@ import android.graphics.Shader;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
+
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Applies a brush shader and an optional alpha to the spanned text.
@@ -39,7 +39,7 @@ public final class ShaderAlphaSpan extends CharacterStyle implements UpdateAppea
         // NaN means no alpha was given, so the paint keeps its own alpha. Otherwise the value is
         // clamped to 0..1 and scaled to the 0..255 paint range.
         if (!Float.isNaN(alpha)) {
-            textPaint.setAlpha(m_2.N(D_2.u(alpha, 0.0f, 1.0f) * 255));
+            textPaint.setAlpha(MathKt.roundToInt(RangesKt.coerceIn(alpha, 0.0f, 1.0f) * 255));
         }
         textPaint.setShader((Shader) this.shader.getValue());
     }

@@ -16,9 +16,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Zero-argument function whose behavior depends on kind. Kind 0 forwards a selected index. Any
@@ -61,7 +65,7 @@ public final class ResourceEntryLoader extends Lambda implements Function0 {
                     int resourceId = ((TypedArray) second).getResourceId(index, 0);
                     InputStream stream = ((Context) first).getResources().openRawResource(resourceId);
                     Intrinsics.checkNotNullExpressionValue(stream, "context.resources\n      \u2026  .openRawResource(resId)");
-                    Charset charset = o2.a_2.a;
+                    Charset charset = Charsets.UTF_8;
                     InputStreamReader streamReader = new InputStreamReader(stream, charset);
                     BufferedReader reader = new BufferedReader(streamReader, 8192);
                     Iterable lines;
@@ -70,7 +74,7 @@ public final class ResourceEntryLoader extends Lambda implements Function0 {
                     // U.d_2.n, so they must already be collected here.
                     try {
                         T1.s_2 lineSource = new T1.s_2(1, reader);
-                        lines = n2.f_2.P(new n2.a_2(lineSource));
+                        lines = SequencesKt.toList(SequencesKt.constrainOnce(lineSource));
                     } catch (Throwable e) {
                         U.d_2.n(reader, e);
                         throw e;
@@ -78,18 +82,18 @@ public final class ResourceEntryLoader extends Lambda implements Function0 {
                     U.d_2.n(reader, null);
 
                     // Split each line on commas and keep only the accepted fields
-                    ArrayList rows = new ArrayList<>(T1.n_2.R(lines));
+                    ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
                     for (String line : (Iterable<String>) lines) {
                         // Fields that FieldFilter rejects are dropped, so a field's position in
                         // the row can differ from its position in the line.
-                        Iterable fields = o2.k_2.Y(line, new String[]{","}, 0, 6);
+                        Iterable fields = StringsKt.split(line, new String[]{","}, false, 0);
                         ArrayList kept = new ArrayList<>();
                         for (Object field : fields) {
                             if (FieldFilter.accepts((String) field)) {
                                 kept.add(field);
                             }
                         }
-                        rows.add(T1.l_2.p0(kept));
+                        rows.add(CollectionsKt.toList(kept));
                     }
                     // Rows in which every field was rejected are removed, so the result can have
                     // fewer rows than the resource has lines.
@@ -100,10 +104,10 @@ public final class ResourceEntryLoader extends Lambda implements Function0 {
                         }
                     }
                     // First field becomes the key, the rest the values
-                    ArrayList result = new ArrayList<>(T1.n_2.R(nonEmptyRows));
+                    ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonEmptyRows, 10));
                     // Only non-empty rows reach this loop, so every row has a first element.
                     for (List row : (List<List>) nonEmptyRows) {
-                        result.add(new EntryRow((String) T1.l_2.X(row), T1.l_2.V(row)));
+                        result.add(new EntryRow((String) CollectionsKt.first(row), CollectionsKt.drop(row, 1)));
                     }
                     return result;
                 }

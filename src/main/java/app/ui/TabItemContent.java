@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Draws the tab for items[index]. The selected tab gets a border, the others get
@@ -93,7 +94,7 @@ public final class TabItemContent extends Lambda implements Function4 {
                 // A date shows its day part (two characters), any other label its first three.
                 DatePart datePart = DatePart.DAY;
                 String dayPart = DateComposeUtils.extractDatePart(fullLabel, query, datePart);
-                int endIndex = (o2.k_2.b0(dayPart) == null) ? 3 : 2;
+                int endIndex = (StringsKt.toIntOrNull(dayPart) == null) ? 3 : 2;
                 String shownLabel = endIndex == 2 ? dayPart : fullLabel.toString();
                 countLabel = shownLabel.substring(0, Math.min(endIndex, shownLabel.length()));
                 Intrinsics.checkNotNullExpressionValue(countLabel, "this as java.lang.String\u2026ing(startIndex, endIndex)");

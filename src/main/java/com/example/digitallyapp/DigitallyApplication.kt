@@ -22,7 +22,7 @@ class DigitallyApplication : Application() {
     val applicationScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     @JvmField
-    val repositories: S1.i_2<PreferencesManager> = S1.i_2 {
+    val repositories: Lazy<PreferencesManager> = lazy {
         PreferencesManager(DataStoreHolder.dataStore.a(this))
     }
 
