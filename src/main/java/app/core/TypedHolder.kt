@@ -18,8 +18,9 @@ import android.util.SparseArray
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 
-import androidx.lifecycle.O_2
 import androidx.lifecycle.S_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewmodel.CreationExtras
 
 import java.util.ArrayList
 import java.util.HashMap
@@ -174,15 +175,15 @@ open class TypedHolder : d1.g_2, j1.i_2, l.s_2, r0_2, S_2 {
         newFixedThreadPool.execute(j1.l_2(this, callback, newFixedThreadPool))
     }
 
-    override fun f(modelClass: Class<*>, extras: m1.d_2): O_2 {
+    override fun f(modelClass: Class<*>, extras: CreationExtras): ViewModel {
         val list = value as Array<m1.e_2>
-        var result: O_2? = null
+        var result: ViewModel? = null
         for (item in list) {
             // The loop does not stop at the first match, so the last initializer for the class
-            // wins. A result that is not O_2 also ends in the exception below.
+            // wins. A result that is not a ViewModel also ends in the exception below.
             if (item.a == modelClass) {
                 val any = (item.b as (Any?) -> Any?)(extras)
-                result = if (any is O_2) any else null
+                result = if (any is ViewModel) any else null
             }
         }
         if (result == null) {

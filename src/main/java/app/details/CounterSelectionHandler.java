@@ -1,7 +1,5 @@
 package app.details;
 
-import androidx.lifecycle.J_2;
-
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -11,6 +9,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
+
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Flow collector with two modes. Mode 0 publishes a whole DetailsUiState; any other mode treats
@@ -49,14 +49,14 @@ public final class CounterSelectionHandler implements FlowCollector {
                     NoteUiState noteUiState = ((DetailsUiState) counterFlow.getValue()).noteUiState;
                     if (selectedEntry != null) {
                         // A note is loaded only when the selected index resolves to an entry.
-                        BuildersKt.launch(J_2.h(counterViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectedNoteLoader(counterViewModel, selectedEntry, noteUiState, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(counterViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectedNoteLoader(counterViewModel, selectedEntry, noteUiState, null));
                     }
                     // entryState and counterState are the same flow, so these reads see the state
                     // just written.
                     long dateTime = ((ProcessedHistoricCountEntry) ((DetailsUiState) entryFlow.getValue()).counterHistoryDetails.get(selectedIndex)).dateTime;
                     int count = ((ProcessedHistoricCountEntry) ((DetailsUiState) entryFlow.getValue()).counterHistoryDetails.get(selectedIndex)).count;
                     Integer target = ((ProcessedHistoricCountEntry) ((DetailsUiState) entryFlow.getValue()).counterHistoryDetails.get(selectedIndex)).target;
-                    BuildersKt.launch(J_2.h(counterViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectedEntryLoader(counterViewModel, counterViewModel.counterId, dateTime, count, target, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(counterViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectedEntryLoader(counterViewModel, counterViewModel.counterId, dateTime, count, target, null));
                 }
                 return Unit.INSTANCE;
         }

@@ -1,8 +1,8 @@
 package app.details;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.J_2;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.data.entities.Note;
 import app.data.repository.CountersRepository;
@@ -65,9 +65,9 @@ public final class CounterViewModel extends ViewModel {
         // must use the same one.
         dateFormat = DateComposeUtils.toPattern(DateFormatType.DAY_MONTH_YEAR);
 
-        BuildersKt.launch(J_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadNoteJob(this, null));
-        BuildersKt.launch(J_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CounterSnapshotLoader(this, null));
-        BuildersKt.launch(J_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CounterReloadTrigger(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadNoteJob(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CounterSnapshotLoader(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CounterReloadTrigger(this, null));
     }
 
     /**
@@ -245,7 +245,7 @@ public final class CounterViewModel extends ViewModel {
      */
     public final void updateCountEntry() {
         EntryUiState entryUiState = ((DetailsUiState) counterState.getValue()).entryUiState;
-        BuildersKt.launch(J_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EntryUpdateJob(this, entryUiState, entryUiState.entryDetails.count));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EntryUpdateJob(this, entryUiState, entryUiState.entryDetails.count));
     }
 
     /**
@@ -253,7 +253,7 @@ public final class CounterViewModel extends ViewModel {
      */
     public final void resetToOriginalValue() {
         EntryUiState entryUiState = ((DetailsUiState) counterState.getValue()).entryUiState;
-        BuildersKt.launch(J_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EntryUpdateJob(this, entryUiState, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EntryUpdateJob(this, entryUiState, null));
     }
 
     /**
@@ -262,7 +262,7 @@ public final class CounterViewModel extends ViewModel {
     public final void saveNote() {
         NoteUiState noteUiState = ((DetailsUiState) counterState.getValue()).noteUiState;
         toggleIsNoteEditDialogOpen();
-        BuildersKt.launch(J_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EntryInsertTask(this, noteUiState, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EntryInsertTask(this, noteUiState, null));
     }
 
     /**
@@ -270,6 +270,6 @@ public final class CounterViewModel extends ViewModel {
      * the screen leaves right after.
      */
     public final void deleteCounter() {
-        BuildersKt.launch(J_2.h(this), kotlinx.coroutines.NonCancellable.INSTANCE, CoroutineStart.DEFAULT, new CounterDeleteJob(this));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.NonCancellable.INSTANCE, CoroutineStart.DEFAULT, new CounterDeleteJob(this));
     }
 }
