@@ -33,23 +33,23 @@ import kotlin.jvm.internal.Lambda;
 public final class LazyItemContent extends Lambda implements Function4 {
     public final List items;
     public final UserSettingsPreferences settings;
-    public final ItemCallbacks header;
+    public final ItemCallbacks onIncrement;
     public final int flags;
-    public final ItemCallbacks footer;
-    public final references.BoundMethodReference listState;
-    public final SelectionState layout;
-    public final NavGraphBuilderAction measure;
+    public final ItemCallbacks onDecrement;
+    public final references.BoundMethodReference toggleSelectedItem;
+    public final SelectionState selectionState;
+    public final NavGraphBuilderAction navigateToDetails;
 
-    public LazyItemContent(int i, NavGraphBuilderAction navGraphBuilderAction, references.BoundMethodReference toggleSelectedItem, ItemCallbacks itemCallbacks, ItemCallbacks itemCallbacks2, SelectionState selectionState, UserSettingsPreferences userSettingsPreferences, List list) {
+    public LazyItemContent(int i, NavGraphBuilderAction navigateToDetails, references.BoundMethodReference toggleSelectedItem, ItemCallbacks onIncrement, ItemCallbacks onDecrement, SelectionState selectionState, UserSettingsPreferences userSettingsPreferences, List list) {
         super(4);
         this.items = list;
         this.settings = userSettingsPreferences;
-        this.header = itemCallbacks;
+        this.onIncrement = onIncrement;
         this.flags = i;
-        this.footer = itemCallbacks2;
-        this.listState = toggleSelectedItem;
-        this.layout = selectionState;
-        this.measure = navGraphBuilderAction;
+        this.onDecrement = onDecrement;
+        this.toggleSelectedItem = toggleSelectedItem;
+        this.selectionState = selectionState;
+        this.navigateToDetails = navigateToDetails;
     }
 
     @Override // Function4
@@ -120,7 +120,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
             // Hidden archived counters stay in the list and only animate out, so isShowingArchived
             // never shifts indices or the item count.
             androidx.compose.animation.a_2.b(visible, itemModifier, enter, exit, null,
-                    O.f_2.b(composer, -2063370174, new CounterListItem(counterWithCurrentCount, this.header, this.flags, scopeChanged, this.footer, this.listState, this.layout, this.settings, this.measure)), composer, 199680, 16);
+                    O.f_2.b(composer, -2063370174, new CounterListItem(counterWithCurrentCount, this.onIncrement, this.flags, scopeChanged, this.onDecrement, this.toggleSelectedItem, this.selectionState, this.settings, this.navigateToDetails)), composer, 199680, 16);
         }
         return Unit.INSTANCE;
     }

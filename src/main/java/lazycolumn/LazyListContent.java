@@ -16,23 +16,23 @@ import kotlin.jvm.internal.Lambda;
 public final class LazyListContent extends Lambda implements Function1 {
     public final UserSettingsPreferences settings;
     public final List items;
-    public final ItemCallbacks header;
+    public final ItemCallbacks onIncrement;
     public final int flags;
-    public final ItemCallbacks footer;
-    public final references.BoundMethodReference listState;
-    public final SelectionState layout;
-    public final NavGraphBuilderAction measure;
+    public final ItemCallbacks onDecrement;
+    public final references.BoundMethodReference toggleSelectedItem;
+    public final SelectionState selectionState;
+    public final NavGraphBuilderAction navigateToDetails;
 
-    public LazyListContent(int i, NavGraphBuilderAction navGraphBuilderAction, references.BoundMethodReference toggleSelectedItem, ItemCallbacks itemCallbacks, ItemCallbacks itemCallbacks2, SelectionState selectionState, UserSettingsPreferences userSettingsPreferences, List list) {
+    public LazyListContent(int i, NavGraphBuilderAction navigateToDetails, references.BoundMethodReference toggleSelectedItem, ItemCallbacks onIncrement, ItemCallbacks onDecrement, SelectionState selectionState, UserSettingsPreferences userSettingsPreferences, List list) {
         super(1);
         this.settings = userSettingsPreferences;
         this.items = list;
-        this.header = itemCallbacks;
+        this.onIncrement = onIncrement;
         this.flags = i;
-        this.footer = itemCallbacks2;
-        this.listState = toggleSelectedItem;
-        this.layout = selectionState;
-        this.measure = navGraphBuilderAction;
+        this.onDecrement = onDecrement;
+        this.toggleSelectedItem = toggleSelectedItem;
+        this.selectionState = selectionState;
+        this.navigateToDetails = navigateToDetails;
     }
 
     @Override // Function1
@@ -51,9 +51,8 @@ public final class LazyListContent extends Lambda implements Function1 {
         // all three agree on which counter sits at each index.
         ListItemLambda keyLambda = new ListItemLambda(1, sortedItems);
         ListItemLambda contentTypeLambda = new ListItemLambda(2, sortedItems);
-        ItemCallbacks itemCallbacks = footer;
-        LazyItemContent lazyItemContent = new LazyItemContent(
-                flags, measure, listState, header, itemCallbacks, layout, userSettingsPreferences, sortedItems);
+        LazyItemContent lazyItemContent = new LazyItemContent(flags, navigateToDetails, toggleSelectedItem,
+                onIncrement, onDecrement, selectionState, userSettingsPreferences, sortedItems);
         // The count is taken from the sorted list, not from items, to keep every index handed to
         // LazyItemContent within bounds.
         scope.a.a(sortedItems.size(), new r.d_2(keyLambda, contentTypeLambda, new O.a_2(lazyItemContent, true, -632812321)));
