@@ -7,8 +7,9 @@ import java.lang.reflect.Method;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class BoundMethodReference extends g2.g_2 implements Function1 {
+public final class BoundMethodReference extends FunctionReferenceImpl implements Function1 {
     public final Class ownerClass;
     public final int id;
 

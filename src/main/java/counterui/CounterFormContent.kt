@@ -9,6 +9,8 @@ import app.counterform.CounterFormState
 import app.ui.AppComposables
 import emoji.EmojiPickerHolder
 
+import kotlin.jvm.internal.FunctionReferenceImpl
+
 /**
  * The pieces of DateComposeUtils.CounterEditor: the emoji placeholder, the picker dialog's content,
  * the field labels, the reset-frequency menu (ExposedDropdownContent) and the Save label.
@@ -63,16 +65,16 @@ fun D.C0_2.FrequencyDropdownContent(
 
 /** A form callback as the bound reference the decompiled menu code takes. */
 private class FormAction(private val action: () -> Unit) :
-    g2.g_2(0, action, Function0::class.java, "invoke", "invoke()V", 0), () -> Any {
-    override fun invoke(): Any {
+    FunctionReferenceImpl(0, action, Function0::class.java, "invoke", "invoke()V", 0), () -> Any? {
+    override fun invoke(): Any? {
         action()
         return Unit
     }
 }
 
 private class FormChoice(private val action: (String) -> Unit) :
-    g2.g_2(1, action, Function1::class.java, "invoke", "invoke(Ljava/lang/String;)V", 0), (Any?) -> Any {
-    override fun invoke(p1: Any?): Any {
+    FunctionReferenceImpl(1, action, Function1::class.java, "invoke", "invoke(Ljava/lang/String;)V", 0), (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? {
         action(p1 as String)
         return Unit
     }

@@ -2,18 +2,19 @@ package app.emoji;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Lambda;
 
 // runs the wrapped action and returns Unit
 public final class ActionLambda extends Lambda implements Function0 {
 
     public final int variant;
-    public final g2.g_2 target;
+    public final FunctionReferenceImpl target;
 
     public ActionLambda(Function0 action, int variant) {
         super(0);
         this.variant = variant;
-        this.target = (g2.g_2) action;
+        this.target = (FunctionReferenceImpl) action;
     }
 
     @Override

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Lambda;
 
 import app.counterform.CounterFormState;
@@ -27,10 +28,10 @@ public final class ExposedDropdownBox extends Lambda implements Function2 {
     public final CounterFormState menuState;
     public final Function1 onExpandedChange;
     public final boolean expanded;
-    public final g2.g_2 onValueChange;
-    public final g2.g_2 onDismiss;
+    public final FunctionReferenceImpl onValueChange;
+    public final FunctionReferenceImpl onDismiss;
     public final ArrayList items;
-    public final g2.g_2 onSelect;
+    public final FunctionReferenceImpl onSelect;
     public final boolean enabled;
     public final Lambda content;
     public final boolean readOnly;
@@ -45,10 +46,10 @@ public final class ExposedDropdownBox extends Lambda implements Function2 {
         this.menuState = menuState;
         this.onExpandedChange = onExpandedChange;
         this.expanded = expanded;
-        this.onValueChange = (g2.g_2) onValueChange;
-        this.onDismiss = (g2.g_2) onDismiss;
+        this.onValueChange = (FunctionReferenceImpl) onValueChange;
+        this.onDismiss = (FunctionReferenceImpl) onDismiss;
         this.items = items;
-        this.onSelect = (g2.g_2) onSelect;
+        this.onSelect = (FunctionReferenceImpl) onSelect;
         this.enabled = enabled;
         this.content = (Lambda) content;
         this.readOnly = readOnly;

@@ -24,6 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -32,9 +33,9 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
     public final boolean expanded;
     public final int menuFlags;
     public final boolean editable;
-    public final g2.g_2 onToggle;
+    public final FunctionReferenceImpl onToggle;
     public final ArrayList items;
-    public final g2.g_2 onSelect;
+    public final FunctionReferenceImpl onSelect;
 
     public ExposedDropdownContent(CounterFormState state, boolean expanded, int menuFlags, boolean editable, Function0 onToggle, ArrayList items, Function1 onSelect) {
         super(3);
@@ -42,9 +43,9 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
         this.expanded = expanded;
         this.menuFlags = menuFlags;
         this.editable = editable;
-        this.onToggle = (g2.g_2) onToggle;
+        this.onToggle = (FunctionReferenceImpl) onToggle;
         this.items = items;
-        this.onSelect = (g2.g_2) onSelect;
+        this.onSelect = (FunctionReferenceImpl) onSelect;
     }
 
     @Override // Function3
@@ -66,9 +67,9 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
             boolean editable = this.editable;
             boolean expanded = this.expanded;
             int flags = this.menuFlags;
-            g2.g_2 onToggle = this.onToggle;
+            FunctionReferenceImpl onToggle = this.onToggle;
             ArrayList items = this.items;
-            g2.g_2 onSelect = this.onSelect;
+            FunctionReferenceImpl onSelect = this.onSelect;
             View view = boxScope.e;
             int anchorOffset = boxScope.f;
             b0_2 menuState = boxScope.g;

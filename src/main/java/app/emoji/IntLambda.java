@@ -3,18 +3,19 @@ package app.emoji;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Lambda;
 
 // ignores its argument, runs the wrapped action and returns Unit
 public final class IntLambda extends Lambda implements Function1 {
 
     public final int variant;
-    public final g2.g_2 target;
+    public final FunctionReferenceImpl target;
 
     public IntLambda(Function0 action, int variant) {
         super(1);
         this.variant = variant;
-        this.target = (g2.g_2) action;
+        this.target = (FunctionReferenceImpl) action;
     }
 
     @Override
