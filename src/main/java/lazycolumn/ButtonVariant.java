@@ -3,6 +3,7 @@ package lazycolumn;
 import D.E2;
 import D.a1_2;
 
+import app.R;
 import app.ui.AppComposables;
 
 import G.p_2;
@@ -45,7 +46,7 @@ public final class ButtonVariant extends Lambda implements Function3 {
                 if ((($changed & 81) == 16) && $composer.z()) {
                     $composer.M();
                 } else {
-                    a1_2.a(U.d_2.N(2131099686, $composer), null, null, 0L, $composer, 56, 12);
+                    a1_2.a(U.d_2.N(R.drawable.ic_remove, $composer), null, null, 0L, $composer, 56, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -71,7 +72,7 @@ public final class ButtonVariant extends Lambda implements Function3 {
                 if ((($changed & 81) == 16) && $composer.z()) {
                     $composer.M();
                 } else {
-                    E2.b(D_2.Z(2131493004, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    E2.b(D_2.Z(R.string.yes, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -83,7 +84,7 @@ public final class ButtonVariant extends Lambda implements Function3 {
                 if ((($changed & 81) == 16) && $composer.z()) {
                     $composer.M();
                 } else {
-                    E2.b(D_2.Z(2131492971, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    E2.b(D_2.Z(R.string.no, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -8,6 +8,7 @@ import D.l0_2;
 import D.n0_2;
 import D.r0_2;
 
+import app.R;
 import app.counters.CounterWithCurrentCount;
 
 import G.D0_2;
@@ -149,7 +150,7 @@ public final class CounterCard extends Lambda implements Function3 {
             }
             $composer.r(false);
 
-            final o rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, z_2.q(2131034160, $composer), 0.0f, 2);
+            final o rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, z_2.q(R.dimen.medium_padding, $composer), 0.0f, 2);
             final S.f_2 verticalAlignment = S.b_2.j;
             final q.c_2 rowArrangement = q.j_2.g;
             $composer.R(693286680);
@@ -221,11 +222,11 @@ public final class CounterCard extends Lambda implements Function3 {
             $composer.R(-12460380);
             // Same emoji check as above; zero padding keeps the text flush when no emoji comes
             // before it.
-            final float startPadding = !Intrinsics.areEqual(emoji, "") ? z_2.q(2131034161, $composer) : 0;
+            final float startPadding = !Intrinsics.areEqual(emoji, "") ? z_2.q(R.dimen.small_padding, $composer) : 0;
             $composer.r(false);
             // Top padding is 20 whenever resetFrequency is not NONE, otherwise 0; the end padding
             // uses the same dimension as the emoji start padding.
-            final o columnModifier = androidx.compose.foundation.layout.a_2.k(companion, startPadding, (item.resetFrequency != ResetFrequency.NONE) ? (float) 20 : 0, z_2.q(2131034161, $composer), 0.0f, 8);
+            final o columnModifier = androidx.compose.foundation.layout.a_2.k(companion, startPadding, (item.resetFrequency != ResetFrequency.NONE) ? (float) 20 : 0, z_2.q(R.dimen.small_padding, $composer), 0.0f, 8);
             $composer.R(-483455358);
             final q.b_2 columnArrangement = q.j_2.c;
             final S.e_2 horizontalAlignment = S.b_2.l;

@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import app.R;
+
 /**
  * Two-argument content lambdas; variant 0 and any other value run the same body shape and differ
  * only in the string id passed to Z.
@@ -35,7 +37,7 @@ public final class TextLambda extends Lambda implements Function2 {
                 if ((($changed & 11) == 2) && $composer.z()) {
                     $composer.M();
                 } else {
-                    E2.b(D_2.Z(2131492869, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    E2.b(D_2.Z(R.string.are_you_sure, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -45,7 +47,7 @@ public final class TextLambda extends Lambda implements Function2 {
                 if ((($changed & 11) == 2) && $composer.z()) {
                     $composer.M();
                 } else {
-                    E2.b(D_2.Z(2131492891, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    E2.b(D_2.Z(R.string.delete_confirmation, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import app.R;
+
 /**
  * One class serves twelve composable bodies. The index picks the branch in g, and each static
  * field holds one instance with arity 2.
@@ -147,7 +149,7 @@ public final class ComposableLambdaSingleton extends Lambda implements Function2
                 S.l_2 modifier = S.l_2.a;
                 // Only this icon gets a layout modifier, sized with 36. The other icons here pass
                 // null for that argument.
-                a1_2.b(ic, T1.D_2.Z(2131492884, composer), androidx.compose.foundation.layout.c_2.i(modifier, 36), 0L, composer, 384, 8);
+                a1_2.b(ic, T1.D_2.Z(R.string.create_counter, composer), androidx.compose.foundation.layout.c_2.i(modifier, 36), 0L, composer, 384, 8);
                 break;
             }
             case 4: {
@@ -158,7 +160,7 @@ public final class ComposableLambdaSingleton extends Lambda implements Function2
                 }
                 // Cases 4 and 6 read their text from resources, while cases 1, 2 and 11 use fixed
                 // English strings.
-                E2.b(T1.D_2.Z(2131492996, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                E2.b(T1.D_2.Z(R.string.show_archived, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }
             case 5: {
@@ -167,7 +169,7 @@ public final class ComposableLambdaSingleton extends Lambda implements Function2
                     composer.M();
                     break;
                 }
-                a1_2.a(U.d_2.N(2131099651, composer), "", null, 0L, composer, 56, 12);
+                a1_2.a(U.d_2.N(R.drawable.ic_archive, composer), "", null, 0L, composer, 56, 12);
                 break;
             }
             case 6: {
@@ -176,7 +178,7 @@ public final class ComposableLambdaSingleton extends Lambda implements Function2
                     composer.M();
                     break;
                 }
-                E2.b(T1.D_2.Z(2131492997, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                E2.b(T1.D_2.Z(R.string.sort, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }
             case 7: {
@@ -185,7 +187,7 @@ public final class ComposableLambdaSingleton extends Lambda implements Function2
                     composer.M();
                     break;
                 }
-                a1_2.a(U.d_2.N(2131099652, composer), "", null, 0L, composer, 56, 12);
+                a1_2.a(U.d_2.N(R.drawable.ic_sort, composer), "", null, 0L, composer, 56, 12);
                 break;
             }
             case 8: {
@@ -262,7 +264,7 @@ public final class ComposableLambdaSingleton extends Lambda implements Function2
                     c0.e_2.a(builder, nodes, fill);
                     ic2 = T1.m_2.c = builder.b();
                 }
-                a1_2.b(ic2, T1.D_2.Z(2131492995, composer), null, 0L, composer, 0, 12);
+                a1_2.b(ic2, T1.D_2.Z(R.string.settings, composer), null, 0L, composer, 0, 12);
                 break;
             }
             case 10: {

@@ -1,6 +1,7 @@
 package app.counters;
 
 import animation.VisibilityScope;
+import app.R;
 import app.navigation.NavGraphBuilderAction;
 import app.ui.datecompose.DateComposeUtils;
 import app.ui.lambda.IndexedAction;
@@ -157,7 +158,7 @@ public class HomeContent extends Lambda implements Function3 {
                         // confirmation. Dismissing goes through MenuCallbacks id 10, which falls
                         // to its default branch and flips that flag again.
                         if (((HomeUiState) ((ValueState) this.$stateOrToggle).getValue()).selectionState.deleteConfirmation) {
-                            DateComposeUtils.Companion.ConfirmationDialog((kotlin.jvm.functions.Function0) new IndexedAction(countersViewModel, 7, this.$selectionState), (kotlin.jvm.functions.Function0) new MenuCallbacks(countersViewModel, 10), androidx.compose.foundation.layout.a_2.h(modifierRoot, ResourceDimens.dimension(2131034160, composer)));
+                            DateComposeUtils.Companion.ConfirmationDialog((kotlin.jvm.functions.Function0) new IndexedAction(countersViewModel, 7, this.$selectionState), (kotlin.jvm.functions.Function0) new MenuCallbacks(countersViewModel, 10), androidx.compose.foundation.layout.a_2.h(modifierRoot, ResourceDimens.dimension(R.dimen.medium_padding, composer)));
                         }
                     }
                     return result;
@@ -193,7 +194,7 @@ public class HomeContent extends Lambda implements Function3 {
                     }
                     composer.endGroup(false);
                     Function1 decrementHandler = (Function1) remembered2;
-                    UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.i(ModifierRoot.INSTANCE, ResourceDimens.dimension(2131034160, composer), ResourceDimens.dimension(2131034161, composer));
+                    UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.i(ModifierRoot.INSTANCE, ResourceDimens.dimension(R.dimen.medium_padding, composer), ResourceDimens.dimension(R.dimen.small_padding, composer));
                     composer.startReplaceableGroup(511388516);
                     BoundMethodReference toggleSelectedItem = (BoundMethodReference) this.$stateOrToggle;
                     boolean changed3 = composer.changed(toggleSelectedItem) | composer.changed(counterWithCurrentCount);

@@ -18,6 +18,7 @@ import x.P_2;
 
 import z.G_2;
 
+import app.R;
 import app.actions.ClickAction;
 
 import app.ui.AppComposables;
@@ -81,7 +82,7 @@ public final class WrappedLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    String title = D_2.Z(2131492995, composer);
+                    String title = D_2.Z(R.string.settings, composer);
                     // Bits 4 to 6 of flags move to bits 13 to 15, and bits 4 and 5 (48) are always
                     // set. For example, flags 112 gives 57344 | 48 = 57392, and flags 16 gives
                     // 8240.

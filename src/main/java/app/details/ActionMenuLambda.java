@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import app.R;
+
 /**
  * One class serves three menu bodies picked by id: 0 for edit, 1 for toggle, and 2 or any other id
  * for delete. Each takes the composer and an int of flags.
@@ -33,7 +35,7 @@ public final class ActionMenuLambda extends Lambda implements Function2 {
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.z()) {
                         composer.M();
                     } else {
-                        a1_2.b(T1.m_2.t(), D_2.Z(2131492894, composer), null, 0L, composer, 0, 12);
+                        a1_2.b(T1.m_2.t(), D_2.Z(R.string.edit_icon, composer), null, 0L, composer, 0, 12);
                     }
                     return Unit.INSTANCE;
                 }

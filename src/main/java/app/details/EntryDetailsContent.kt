@@ -8,6 +8,7 @@ import G.X0_2
 import G.b0_2
 import G.m0_2
 import Y.H_2
+import app.R
 import app.components.EntryComponents
 import app.ui.DetailsComponents
 import l0.F_2
@@ -59,7 +60,7 @@ class EntryDetailsContent(
                     )
                     // The same dimension id is read again below for the dialog padding, so both
                     // spacings stay equal.
-                    val spacing = T1.z_2.q(2131034160, composer)
+                    val spacing = T1.z_2.q(R.dimen.medium_padding, composer)
                     val arrangement = q.g_2(spacing)
                     composer.R(-483455358)
                     val measurePolicy: F_2 = q.t_2.a(arrangement, S.b_2.l, composer)
@@ -151,7 +152,7 @@ class EntryDetailsContent(
                             DetailsComponents.DetailsDialog(
                                 K2(viewModel, 4, screenAction),
                                 DetailsAction(viewModel, 3),
-                                androidx.compose.foundation.layout.a_2.h(S.l_2.a, T1.z_2.q(2131034160, composer)),
+                                androidx.compose.foundation.layout.a_2.h(S.l_2.a, T1.z_2.q(R.dimen.medium_padding, composer)),
                                 composer,
                                 0
                             )

@@ -15,6 +15,7 @@ import G.b0_2;
 import G.m0_2;
 import G.p_2;
 
+import app.R;
 import app.details.CounterViewModel;
 import app.details.ActionMenuItems;
 import app.details.CounterActionLambda;
@@ -109,7 +110,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     composer.M();
                 } else {
                     S.o mod = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(
-                        androidx.compose.foundation.layout.c_2.c, r_2.d, B.a), z_2.q(2131034161, composer));
+                        androidx.compose.foundation.layout.c_2.c, r_2.d, B.a), z_2.q(R.dimen.small_padding, composer));
                     // In this case captured must be an h1.z_2, and it is passed into the A0.f_2
                     // built with 5.
                     h1.z_2 state = (h1.z_2) captured;
@@ -140,7 +141,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     composer.M();
                 } else {
                     S.o cardMod = androidx.compose.foundation.layout.c_2.d(S.l_2.a, 1.0f);
-                    S.o innerMod = androidx.compose.foundation.layout.a_2.h(cardMod, z_2.q(2131034160, composer));
+                    S.o innerMod = androidx.compose.foundation.layout.a_2.h(cardMod, z_2.q(R.dimen.medium_padding, composer));
                     q.c_2 colArr = q.j_2.e;
                     // The groups opened with composer.R here and further down are closed by the
                     // calls after the stats loop. Add or remove them in pairs, or later groups
@@ -172,12 +173,12 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         G.l_2.n(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
                     G.l_2.o(0, modifierBlock, new D0_2(composer), composer, 2058660585);
-                    String title = D_2.Z(2131492978, composer);
+                    String title = D_2.Z(R.string.overview, composer);
                     S.o titleMod = androidx.compose.foundation.layout.a_2.k(
-                        new HorizontalAlignElement(alignment), 0f, 0f, 0f, z_2.q(2131034161, composer), 7);
+                        new HorizontalAlignElement(alignment), 0f, 0f, 0f, z_2.q(R.dimen.small_padding, composer), 7);
                     E2.b(title, titleMod, 0L, ((L2) composer.k(M2.a)).g.a.b, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFF4);
-                    S.o divider = androidx.compose.foundation.layout.c_2.e(S.l_2.a, z_2.q(2131034161, composer));
+                    S.o divider = androidx.compose.foundation.layout.c_2.e(S.l_2.a, z_2.q(R.dimen.small_padding, composer));
                     z_2.h(composer, divider);
                     S.o rowMod = androidx.compose.foundation.layout.c_2.d(S.l_2.a, 1.0f);
                     q.c_2 rowArr = q.j_2.h;

@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import app.R;
+
 /**
  * caseIndex 0 renders content through ComposeLambda case 0 over state. Any other value treats the
  * arguments as an emoji click.
@@ -45,7 +47,7 @@ public final class EmojiPickerLambda extends Lambda implements Function2 {
         if ((((Number) arg2).intValue() & 11) == 2 && composer.z()) {
             composer.M();
         } else {
-            r0_2.b(androidx.compose.foundation.layout.a_2.h(S.l_2.a, T1.z_2.q(2131034160, composer)), null, null, null, null, O.f_2.b(composer, 1493000400, new ComposeLambda(0, this.state)), composer, 196608, 30);
+            r0_2.b(androidx.compose.foundation.layout.a_2.h(S.l_2.a, T1.z_2.q(R.dimen.medium_padding, composer)), null, null, null, null, O.f_2.b(composer, 1493000400, new ComposeLambda(0, this.state)), composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }

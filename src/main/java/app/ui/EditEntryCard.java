@@ -17,6 +17,7 @@ import G.Y0_2;
 import G.b0_2;
 import G.m0_2;
 
+import app.R;
 import app.counterform.EntryEditCallback;
 import app.details.EntryDetails;
 
@@ -81,7 +82,7 @@ public final class EditEntryCard extends Lambda implements Function3 {
             composer.M();
         } else {
             S.l_2 modifier = S.l_2.a;
-            S.o boxModifier = androidx.compose.foundation.layout.a_2.h(modifier, z_2.q(2131034159, composer));
+            S.o boxModifier = androidx.compose.foundation.layout.a_2.h(modifier, z_2.q(R.dimen.large_padding, composer));
 
             // Box
             composer.R(733328855);
@@ -152,7 +153,7 @@ public final class EditEntryCard extends Lambda implements Function3 {
             E2.b("Edit entry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0,
                     65534);
             G.l_2.r(composer, false, true, false, false);
-            z_2.h(composer, androidx.compose.foundation.layout.c_2.e(modifier, z_2.q(2131034160, composer)));
+            z_2.h(composer, androidx.compose.foundation.layout.c_2.e(modifier, z_2.q(R.dimen.medium_padding, composer)));
 
             // Text field row
             composer.R(693286680);
@@ -191,7 +192,7 @@ public final class EditEntryCard extends Lambda implements Function3 {
             B1_2.a(value, (Function1) onTextChanged, fieldModifier, false, false, null, null, null, null, null, null, null, null, false, null,
                     keyboardOptions, null, true, 0, 0, null, null, null, composer, 0, 12779520, 0, 8224760);
             G.l_2.r(composer, false, true, false, false);
-            z_2.h(composer, androidx.compose.foundation.layout.c_2.e(modifier, z_2.q(2131034161, composer)));
+            z_2.h(composer, androidx.compose.foundation.layout.c_2.e(modifier, z_2.q(R.dimen.small_padding, composer)));
 
             // Buttons
             Y0_2 shapesLocal = Z1_2.a;

@@ -29,6 +29,7 @@ import q.u_2;
 
 import s.A;
 
+import app.R;
 import app.counterform.EntrySelectCallback;
 
 import kotlin.Unit;
@@ -72,7 +73,7 @@ public final class EntryListCard extends Lambda implements Function3 {
         } else {
             S.l_2 modifier = S.l_2.a;
             S.o outerModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
-                    z_2.q(2131034160, composer));
+                    z_2.q(R.dimen.medium_padding, composer));
 
             // Outer column
             q.c_2 outerArrangement = q.j_2.e;
@@ -103,9 +104,9 @@ public final class EntryListCard extends Lambda implements Function3 {
                 G.l_2.n(outerHash, composer, outerHash, setHash);
             }
             G.l_2.o(0, outerContent, new D0_2(composer), composer, 2058660585);
-            E2.b(D_2.Z(2131492911, composer),
+            E2.b(D_2.Z(R.string.history, composer),
                     androidx.compose.foundation.layout.a_2.k(new HorizontalAlignElement(horizontalAlignment), 0.0F, 0.0F, 0.0F,
-                    z_2.q(2131034161, composer), 7), 0L, ((L2) composer.k(M2.a)).g.a.b, null, null, null, 0L, null, null, 0L, 0,
+                    z_2.q(R.dimen.small_padding, composer), 7), 0L, ((L2) composer.k(M2.a)).g.a.b, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131060);
 
             // Row holding the grid and the label column

@@ -2,6 +2,7 @@ package app.ui.datecompose
 
 import cards.CounterDetailsCardContent
 import counters.CounterAction
+import app.R
 import app.counterform.CounterFormState
 import app.counterform.CounterFormUiState
 import app.details.DetailsUiState
@@ -502,8 +503,8 @@ abstract class DateComposeUtils {
             onSecondaryAction: CounterAction
         ) {
             Card(
-                modifier = modifier.padding(horizontal = dimensionResource(2131034160)),
-                elevation = CardDefaults.cardElevation(defaultElevation = dimensionResource(2131034158))
+                modifier = modifier.padding(horizontal = dimensionResource(R.dimen.medium_padding)),
+                elevation = CardDefaults.cardElevation(defaultElevation = dimensionResource(R.dimen.card_elevation))
             ) {
                 // The content takes the secondary action before the primary one, the reverse of
                 // this function's parameters.
@@ -552,8 +553,8 @@ abstract class DateComposeUtils {
             emojiPicker: EmojiPickerHolder?
         ) {
             Column(
-                modifier = modifier.padding(dimensionResource(2131034160)),
-                verticalArrangement = Arrangement.spacedBy(dimensionResource(2131034160))
+                modifier = modifier.padding(dimensionResource(R.dimen.medium_padding)),
+                verticalArrangement = Arrangement.spacedBy(dimensionResource(R.dimen.medium_padding))
             ) {
                 Column(modifier = Modifier.height(150.dp)) {
                     Row(
@@ -585,7 +586,7 @@ abstract class DateComposeUtils {
                             }
                         }
                     }
-                    Spacer(modifier = Modifier.height(dimensionResource(2131034161)).weight(1f))
+                    Spacer(modifier = Modifier.height(dimensionResource(R.dimen.small_padding)).weight(1f))
                     Row(
                         modifier = Modifier.fillMaxWidth(),
                         horizontalArrangement = Arrangement.Center,
@@ -593,7 +594,7 @@ abstract class DateComposeUtils {
                     ) {
                         if (counterDetails.emojiCon == "") {
                             ClickableText(
-                                text = AnnotatedString(stringResource(2131492865)),
+                                text = AnnotatedString(stringResource(R.string.add_emoji)),
                                 style = TextStyle(
                                     color = MaterialTheme.colorScheme.primary,
                                     fontSize = MaterialTheme.typography.bodyLarge.fontSize,
@@ -608,7 +609,7 @@ abstract class DateComposeUtils {
                                 tint = MaterialTheme.colorScheme.primary
                             )
                             ClickableText(
-                                text = AnnotatedString(stringResource(2131492878)),
+                                text = AnnotatedString(stringResource(R.string.change_emoji)),
                                 style = TextStyle(
                                     color = MaterialTheme.colorScheme.primary,
                                     fontSize = MaterialTheme.typography.bodyLarge.fontSize,
@@ -616,14 +617,14 @@ abstract class DateComposeUtils {
                                 ),
                                 onClick = { onEmojiPickerToggle() }
                             )
-                            Spacer(modifier = Modifier.width(dimensionResource(2131034160)))
+                            Spacer(modifier = Modifier.width(dimensionResource(R.dimen.medium_padding)))
                             Icon(
                                 imageVector = Icons.Filled.Delete,
                                 contentDescription = null,
                                 tint = MaterialTheme.colorScheme.primary
                             )
                             ClickableText(
-                                text = AnnotatedString(stringResource(2131492981)),
+                                text = AnnotatedString(stringResource(R.string.remove_emoji)),
                                 style = TextStyle(
                                     color = MaterialTheme.colorScheme.primary,
                                     fontSize = MaterialTheme.typography.bodyLarge.fontSize,
@@ -633,7 +634,7 @@ abstract class DateComposeUtils {
                             )
                         }
                     }
-                    Spacer(modifier = Modifier.width(dimensionResource(2131034161)))
+                    Spacer(modifier = Modifier.width(dimensionResource(R.dimen.small_padding)))
                 }
                 // The dialog needs both the flag and a loaded picker. Disabling the platform
                 // default width lets fillMaxWidth take effect.
@@ -687,8 +688,8 @@ abstract class DateComposeUtils {
                     singleLine = true
                 )
                 Text(
-                    text = stringResource(2131492982),
-                    modifier = Modifier.padding(start = dimensionResource(2131034160))
+                    text = stringResource(R.string.required_field),
+                    modifier = Modifier.padding(start = dimensionResource(R.dimen.medium_padding))
                 )
                 Button(
                     onClick = onSave,
@@ -707,8 +708,8 @@ abstract class DateComposeUtils {
             overviewStats: List<*>
         ) {
             Card(
-                modifier = modifier.padding(horizontal = dimensionResource(2131034160)),
-                elevation = CardDefaults.cardElevation(defaultElevation = dimensionResource(2131034158))
+                modifier = modifier.padding(horizontal = dimensionResource(R.dimen.medium_padding)),
+                elevation = CardDefaults.cardElevation(defaultElevation = dimensionResource(R.dimen.card_elevation))
             ) {
                 OverviewStatsContent(overviewStats)
             }

@@ -1,5 +1,6 @@
 package app.ui.lambda;
 
+import app.R;
 import app.model.DateFormatType;
 
 import java.util.Arrays;
@@ -105,10 +106,10 @@ public final class ComposeLambda extends Lambda implements Function2 {
                ((G.p_2)composer).R(-1283587238);
                // Each branch passes its own key to R before the lookup, and both paths then reach
                // the same r(false) call.
-               title = T1.D_2.Z(2131492864, (G.p_2)composer);
+               title = T1.D_2.Z(R.string.add_counter, (G.p_2)composer);
             } else {
                ((G.p_2)composer).R(-1283587196);
-               title = T1.D_2.Z(2131492893, (G.p_2)composer);
+               title = T1.D_2.Z(R.string.edit_counter, (G.p_2)composer);
             }
 
             ((G.p_2)composer).r(false);
