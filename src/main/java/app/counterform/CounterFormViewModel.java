@@ -67,8 +67,7 @@ public final class CounterFormViewModel extends ViewModel {
         CounterFormState copy = CounterFormState.copy(formState, null, null, str, null, 0L, 111);
         CounterFormUiState prev = (CounterFormUiState) this.state.getValue();
         CounterFormUiState newState = CounterFormUiState.copy(prev, copy, false, false, false, null, 62);
-        MutableStateFlow mutableState = this.mutableState;
-        mutableState.setValue(newState);
+        this.mutableState.setValue(newState);
     }
 
     public void toggleOption() {
@@ -76,8 +75,7 @@ public final class CounterFormViewModel extends ViewModel {
         CounterFormUiState prev = (CounterFormUiState) mutableState.getValue();
         boolean optionEnabled = ((CounterFormUiState) mutableState.getValue()).optionEnabled;
         CounterFormUiState newState = CounterFormUiState.copy(prev, null, false, false, !optionEnabled, null, 47);
-        MutableStateFlow mutableState2 = this.mutableState;
-        mutableState2.setValue(newState);
+        this.mutableState.setValue(newState);
     }
 
     public void toggleVisibility() {
@@ -86,8 +84,7 @@ public final class CounterFormViewModel extends ViewModel {
         if (((CounterFormUiState) mutableState.getValue()).visibilityEnabled) {
             CounterFormUiState prev = (CounterFormUiState) mutableState.getValue();
             CounterFormUiState newState = CounterFormUiState.copy(prev, null, !((CounterFormUiState) mutableState.getValue()).visible, false, false, null, 59);
-            MutableStateFlow mutableState2 = this.mutableState;
-            mutableState2.setValue(newState);
+            this.mutableState.setValue(newState);
         }
     }
 
@@ -100,8 +97,6 @@ public final class CounterFormViewModel extends ViewModel {
     }
 
     public void updateFormDetails(CounterFormState formDetails) {
-        String str = formDetails.emojiCon;
-        String.valueOf(str.length());
         boolean newState;
         // A blank name cannot be saved, whatever the other fields hold.
         if (StringsKt.isBlank(formDetails.counterName)) {
@@ -114,8 +109,7 @@ public final class CounterFormViewModel extends ViewModel {
         // Builds a fresh UI state instead of copying the old one, so only the form details, the
         // flag and visibilityEnabled come from the current values.
         CounterFormUiState value = new CounterFormUiState(formDetails, newState, visibilityEnabled, 52);
-        MutableStateFlow mutableState2 = this.mutableState;
-        mutableState2.setValue(value);
+        this.mutableState.setValue(value);
     }
 
     /**

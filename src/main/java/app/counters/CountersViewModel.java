@@ -68,7 +68,6 @@ public final class CountersViewModel extends ViewModel {
         // Elsewhere in this class, 7 goes with the dropdown argument and 13 with the settings
         // argument.
         var updatedUiState = HomeUiState.copy((HomeUiState) this.uiState.getValue(), null, null, SelectionState.copy(currentSelection, null, false, !currentSelection.deleteConfirmation, 15), null, 11);
-        mutableUiState.getClass();
         mutableUiState.setValue(updatedUiState);
     }
 
@@ -95,7 +94,6 @@ public final class CountersViewModel extends ViewModel {
             default -> throw new NoWhenBranchMatchedException();
         };
 
-        mutableUiState.getClass();
         mutableUiState.setValue(newUiState);
     }
 
@@ -110,7 +108,6 @@ public final class CountersViewModel extends ViewModel {
         var newUserSettings = UserSettingsPreferences.copy(((HomeUiState) this.uiState.getValue()).userSettingsPreferences, showingArchived, null, false, false, false, 30);
         MutableStateFlow mutableUiState = this.mutableUiState;
         var updatedUiState = HomeUiState.copy((HomeUiState) this.uiState.getValue(), null, newUserSettings, null, null, 13);
-        mutableUiState.getClass();
         mutableUiState.setValue(updatedUiState);
     }
 

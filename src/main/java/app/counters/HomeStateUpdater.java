@@ -32,7 +32,6 @@ public final class HomeStateUpdater implements FlowCollector {
                 // Reads the current state through uiState, not mutableUiState. Mask 14 keeps
                 // everything except the list.
                 HomeUiState updated = HomeUiState.copy((HomeUiState) countersViewModel.uiState.getValue(), list, null, null, null, 14);
-                mutableUiState.getClass();
                 mutableUiState.setValue(updated);
                 return Unit.INSTANCE;
             case 1:

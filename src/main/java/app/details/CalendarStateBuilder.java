@@ -336,10 +336,10 @@ public final class CalendarStateBuilder extends SuspendLambda implements Functio
 
                 // --- COLOR LOGIC ---
 
-                // 1. Determine this entry's actual count
+                // Determine this entry's actual count
                 int currentTotal = day.editedCount != null ? day.editedCount : day.count;
 
-                // 2. Determine this entry's Fill Color
+                // Determine this entry's fill color
                 long circleColor;
 
                 // Daily counters always use the target colors
@@ -360,7 +360,7 @@ public final class CalendarStateBuilder extends SuspendLambda implements Functio
                     }
                 }
 
-                // 3. Determine the border color: weekly counters keep the color of the last change
+                // Determine the border color: weekly counters keep the color of the last change
                 if (isAccumulated && currentTotal != previousEffectiveCount && currentTotal != 0) {
                     previousEffectiveColor = CounterViewModel.colorForCount(day, palette);
                 }

@@ -138,14 +138,14 @@ public final class CounterViewModel extends ViewModel {
         EntryUiState currentEntryUi = state.entryUiState;
         boolean newIsDialogOpen = !currentEntryUi.isEntryEditDialogOpen;
 
-        // 1. Update the current dialog state
+        // Update the current dialog state
         EntryUiState updatedEntryState = EntryUiState.copy(currentEntryUi, null, false, newIsDialogOpen, 127);
         DetailsUiState updatedDetailsState = DetailsUiState.copy((DetailsUiState) entryFlow.getValue(), 0, null, updatedEntryState, false, false, 895);
 
         MutableStateFlow counterFlow = counterState;
         counterFlow.setValue(updatedDetailsState);
 
-        // 2. Bring the entry details' count in line with the entry's count if needed
+        // Bring the entry details' count in line with the entry's count if needed
         EntryUiState currentEntryState = ((DetailsUiState) counterFlow.getValue()).entryUiState;
         Integer originalCount = currentEntryState.entryDetails.count;
 
@@ -159,10 +159,8 @@ public final class CounterViewModel extends ViewModel {
             // Create new EntryDetails with the entry's count
             EntryDetails resetEntryDetails = new EntryDetails(currentCountInNewState);
 
-            EntryUiState entryStateToReset = currentEntryState;
-
             // Copy the entryUiState with reset count
-            EntryUiState resetState = EntryUiState.copy(entryStateToReset, resetEntryDetails, false, false, 254);
+            EntryUiState resetState = EntryUiState.copy(currentEntryState, resetEntryDetails, false, false, 254);
             DetailsUiState resetDetailsState = DetailsUiState.copy((DetailsUiState) entryFlow.getValue(), 0, null, resetState, false, false, 895);
 
             counterFlow.setValue(resetDetailsState);
@@ -179,17 +177,17 @@ public final class CounterViewModel extends ViewModel {
         NoteUiState noteUiState = detailsUiState.noteUiState;
         boolean newIsNoteEditDialogOpen = !noteUiState.isNoteEditDialogOpen;
 
-        // 1. Create the new dialog state
+        // Create the new dialog state
         final NoteUiState noteUiStateCopy = NoteUiState.copy(noteUiState, null, newIsNoteEditDialogOpen, false, null, 13);
 
-        // 2. Copy the new state back into DetailsUiState
+        // Copy the new state back into DetailsUiState
         DetailsUiState newDetailsUiState = DetailsUiState.copy((DetailsUiState) entryFlow.getValue(), 0, noteUiStateCopy, null, false, false, 959);
 
-        // 3. Update the main UI state
+        // Update the main UI state
         MutableStateFlow counterFlow = counterState;
         counterFlow.setValue(newDetailsUiState);
 
-        // 4. Handle resetting the text if discarding changes
+        // Handle resetting the text if discarding changes
         NoteUiState updatedNoteUiState = ((DetailsUiState) entryFlow.getValue()).noteUiState;
         Note currentNote = updatedNoteUiState.currentNote;
 
