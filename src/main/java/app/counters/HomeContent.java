@@ -59,28 +59,27 @@ public class HomeContent extends Lambda implements Function3 {
      */
     public final Object $counterWithCurrentCount;
     public final Object $homeUiState;
-    public final int $selectedItems;
+    public final int $changedMask;
     public final SelectionState $selectionState;
     public final UserSettingsPreferences $userSettingsPreferences;
-    public final NavGraphBuilderAction $viewModel;
+    public final NavGraphBuilderAction $navigateToDetails;
     public final Object $viewModel$inlined;
     public final Object $stateOrToggle;
 
     /**
-     * unusedMask is not stored. changedMask is kept in $selectedItems and later shifted into the
-     * card's flags.
+     * unusedMask is not stored. changedMask is kept and later shifted into the card's flags.
      */
     public HomeContent(CounterWithCurrentCount counterWithCurrentCount, ItemCallbacks onIncrement, int unusedMask, int changedMask, ItemCallbacks onDecrement, BoundMethodReference toggleSelectedItem, SelectionState selectionState, UserSettingsPreferences userSettingsPreferences, NavGraphBuilderAction navGraphBuilderAction) {
         super(3);
         this.$switchId = 1;
         this.$counterWithCurrentCount = counterWithCurrentCount;
         this.$homeUiState = onIncrement;
-        this.$selectedItems = changedMask;
+        this.$changedMask = changedMask;
         this.$viewModel$inlined = onDecrement;
         this.$stateOrToggle = toggleSelectedItem;
         this.$selectionState = selectionState;
         this.$userSettingsPreferences = userSettingsPreferences;
-        this.$viewModel = navGraphBuilderAction;
+        this.$navigateToDetails = navGraphBuilderAction;
     }
 
     public HomeContent(ListState listState, List list, NavGraphBuilderAction navGraphBuilderAction, CountersViewModel countersViewModel, SelectionState selectionState, UserSettingsPreferences userSettingsPreferences, int changedMask, ValueState uiState) {
@@ -88,11 +87,11 @@ public class HomeContent extends Lambda implements Function3 {
         this.$switchId = 0;
         this.$counterWithCurrentCount = listState;
         this.$homeUiState = list;
-        this.$viewModel = navGraphBuilderAction;
+        this.$navigateToDetails = navGraphBuilderAction;
         this.$viewModel$inlined = countersViewModel;
         this.$selectionState = selectionState;
         this.$userSettingsPreferences = userSettingsPreferences;
-        this.$selectedItems = changedMask;
+        this.$changedMask = changedMask;
         this.$stateOrToggle = uiState;
     }
 
@@ -152,7 +151,7 @@ public class HomeContent extends Lambda implements Function3 {
                         BoundMethodReference toggleSelectedItem = new BoundMethodReference(1, countersViewModel, CountersViewModel.class, "toggleSelectedItem", "toggleSelectedItem(Lcom/example/digitallyapp/presentation/home/CounterWithCurrentCount;)V", 0, 7);
                         // Moves bits 4 to 6 of the parent's flags into bits 13 to 15. For example,
                         // changedMask 16 gives 8192, which with the fixed bits totals 2105408.
-                        CounterListView.show((ListState) this.$counterWithCurrentCount, (List) this.$homeUiState, onIncrement, onDecrement, this.$viewModel, toggleSelectedItem, this.$selectionState, this.$userSettingsPreferences, composer, ((this.$selectedItems << 9) & 57344) | 2097216);
+                        CounterListView.show((ListState) this.$counterWithCurrentCount, (List) this.$homeUiState, onIncrement, onDecrement, this.$navigateToDetails, toggleSelectedItem, this.$selectionState, this.$userSettingsPreferences, composer, ((this.$changedMask << 9) & 57344) | 2097216);
                         GroupSupport.endGroups(composer, false, true, false, false);
                         // The dialog exists only while the current state asks for delete
                         // confirmation. Dismissing goes through MenuCallbacks id 10, which falls
@@ -207,14 +206,14 @@ public class HomeContent extends Lambda implements Function3 {
                     Function0 onClick = (Function0) remembered3;
                     // This handler is not remembered, so a new long-click handler is built on each
                     // recomposition.
-                    CounterClickHandler onLongClick = new CounterClickHandler(this.$selectionState, toggleSelectedItem, counterWithCurrentCount, this.$viewModel, 1);
+                    CounterClickHandler onLongClick = new CounterClickHandler(this.$selectionState, toggleSelectedItem, counterWithCurrentCount, this.$navigateToDetails, 1);
                     UiModifier cardModifier = ModifierElements.append(paddedModifier, new androidx.compose.foundation.b_2(true, null, null, null, onClick, null, onLongClick));
                     // Membership follows the collection's contains, which compares with equals.
                     boolean contains = this.$selectionState.selectedCounters.contains(counterWithCurrentCount);
                     UserSettingsPreferences userSettingsPreferences = this.$userSettingsPreferences;
                     // For example, changedMask 48 shifted right by 3 is 6, and masking with 14
                     // keeps 6.
-                    AppComposables.CounterCard(counterWithCurrentCount, incrementHandler, decrementHandler, cardModifier, contains, userSettingsPreferences.showTargets, userSettingsPreferences.showConfetti, composer, (this.$selectedItems >> 3) & 14);
+                    AppComposables.CounterCard(counterWithCurrentCount, incrementHandler, decrementHandler, cardModifier, contains, userSettingsPreferences.showTargets, userSettingsPreferences.showConfetti, composer, (this.$changedMask >> 3) & 14);
                     return result;
                 }
         }
